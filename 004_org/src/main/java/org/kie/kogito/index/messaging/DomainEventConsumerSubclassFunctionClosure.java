@@ -1,0 +1,27 @@
+package org.kie.kogito.index.messaging;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+import org.kie.kogito.index.event.KogitoCloudEvent;
+
+/**
+ * End of the interceptor chain: forwards getDomainData to the superclass and returns its result.
+ */
+public class DomainEventConsumerSubclassFunctionClosure implements Function {
+
+    private final DomainEventConsumer_Subclass bceBean;
+
+    public DomainEventConsumerSubclassFunctionClosure(DomainEventConsumer_Subclass bean) {
+        this.bceBean = bean;
+    }
+
+    @Override
+    public Object apply(Object params) {
+        InvocationContext ctx = (InvocationContext) params;
+        // Unlike the void handlers, the superclass result is returned so interceptors see the real
+        // return value.
+        return bceBean.getDomainData$$superforward1((KogitoCloudEvent) ctx.getParameters()[0]);
+    }
+}

@@ -1,0 +1,151 @@
+package io.smallrye.metrics;
+
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.Contextual;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
+import javax.enterprise.inject.IllegalProductException;
+
+import org.eclipse.microprofile.metrics.MetricRegistry;
+import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_AnnotationLiteral;
+
+/**
+ * Bean for the BASE MetricRegistry produced by MetricRegistries.getBaseRegistry(); it carries only
+ * the BASE and Any qualifiers, so it is injected only where BASE is asked for.
+ */
+public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean
+        implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Set qualifiers;
+    private volatile MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy proxy;
+    private final Supplier declaringProviderSupplier;
+
+    private MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy proxy() {
+        MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy(
+                    this);
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean(
+            Supplier declaringProviderSupplier) {
+        try {
+            // bean types are resolved through the thread context class loader
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            this.types = Sets.of(Class.forName("org.eclipse.microprofile.metrics.MetricRegistry", false, cl),
+                    Class.forName("java.lang.Object", false, cl));
+            // Default is left out on purpose so that this registry never competes with the
+            // application registry for unqualified injection points.
+            this.qualifiers = Sets.of(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE),
+                    Any.Literal.INSTANCE);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "4c9ba4aca294e732742c0f78640e68d85aff423b";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    @Override
+    public MetricRegistry create(CreationalContext creationalContext) {
+        // A new creational context owned by this producer bean replaces the one passed in.
+        creationalContext = new CreationalContextImpl<>((Contextual) this);
+        // Unwrapping the client proxy calls the producer on the current MetricRegistries instance
+        // rather than on the proxy.
+        io.smallrye.metrics.MetricRegistries instance = (io.smallrye.metrics.MetricRegistries) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
+                .get()).get(creationalContext)).arc_contextualInstance();
+        MetricRegistry result = instance.getBaseRegistry();
+        // A null return would break the application-scoped contract, so it fails with
+        // IllegalProductException.
+        if (result != null) {
+            return result;
+        } else {
+            throw new IllegalProductException(
+                    "Normal scoped producer method may not return null: io.smallrye.metrics.MetricRegistries.getBaseRegistry()");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public MetricRegistry get(CreationalContext creationalContext) {
+        // Callers always get the single lazily created proxy; the actual registry is produced by
+        // the context when first used.
+        return proxy();
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Set getQualifiers() {
+        return qualifiers;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return MetricRegistries.class;
+    }
+
+    @Override
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean) declaringProviderSupplier.get();
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.PRODUCER_METHOD;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Identity is decided by identifier alone, and the fixed hash code below stays consistent
+        // with that.
+        return (this == o) || (o instanceof InjectableBean ? getIdentifier().equals(
+                ((InjectableBean) o)
+                        .getIdentifier()) : false);
+    }
+
+    @Override
+    public int hashCode() {
+        return 1382172657;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,218 @@
+package io.quarkus.oidc;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.ClientProxies;
+import io.quarkus.arc.impl.Reflections;
+import io.quarkus.oidc.runtime.AbstractJsonObjectResponse;
+
+import java.util.Map;
+import java.util.Set;
+
+import javax.json.JsonArray;
+import javax.json.JsonObject;
+import javax.json.JsonValue;
+
+/*
+* This class is a client proxy wrapper for <code>OidcTokenCredentialProducer#currentUserInfo</code>.
+*/
+public class OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_ClientProxy
+        extends UserInfo implements ClientProxy {
+
+    /**
+     * Null when the id passed in matches no bean; every method then falls back to the superclass.
+     */
+    private final InjectableBean bean;
+
+    public OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_ClientProxy(
+            String beanId) {
+        this.bean = Arc.container().bean(beanId);
+    }
+
+    /**
+    * Obtain the delegate instance for this client proxy.
+    *
+    * @return the delegate instance
+    */
+    private io.quarkus.oidc.UserInfo delegate() {
+        //Get delegate implementation from the InjectableBean
+        UserInfo result = (UserInfo) ClientProxies.getDelegate(bean);
+        return result;
+    }
+
+    @Override
+    public Object arc_contextualInstance() {
+        return delegate();
+    }
+
+    @Override
+    public InjectableBean arc_bean() {
+        return bean;
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getJsonObject</code> method on the delegate instance.
+    */
+    @Override
+    public JsonObject getJsonObject() {
+        // Without a bean, answers come from the proxy's own superclass state.
+        if (bean != null) {
+            return delegate().getJsonObject();
+        } else {
+            return super.getJsonObject();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.toString</code> method on the delegate instance.
+    */
+    @Override
+    public String toString() {
+        if (bean != null) {
+            return delegate().toString();
+        } else {
+            return super.toString();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getBoolean</code> method on the delegate instance.
+    */
+    @Override
+    public Boolean getBoolean(String p0) {
+        if (bean != null) {
+            return delegate().getBoolean(p0);
+        } else {
+            return super.getBoolean(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getString</code> method on the delegate instance.
+    */
+    @Override
+    public String getString(String p0) {
+        if (bean != null) {
+            return delegate().getString(p0);
+        } else {
+            return super.getString(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getObject</code> method on the delegate instance.
+    */
+    @Override
+    public JsonObject getObject(String p0) {
+        if (bean != null) {
+            return delegate().getObject(p0);
+        } else {
+            return super.getObject(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.get</code> method on the delegate instance.
+    */
+    @Override
+    public Object get(String p0) {
+        if (bean != null) {
+            return delegate().get(p0);
+        } else {
+            return super.get(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.runtime.AbstractJsonObjectResponse.getNonNullJsonString</code> method on the delegate instance.
+    */
+    @Override
+    public String getNonNullJsonString() {
+        if (bean != null) {
+            // The method is declared on AbstractJsonObjectResponse and is invoked by reflection on
+            // the delegate, not called directly.
+            return (String) Reflections.invokeMethod(
+            AbstractJsonObjectResponse.class,
+            "getNonNullJsonString",
+            new Class[] { },
+            delegate(),
+            new Object[] { });
+        } else {
+            return super.getNonNullJsonString();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getArray</code> method on the delegate instance.
+    */
+    @Override
+    public JsonArray getArray(String p0) {
+        if (bean != null) {
+            return delegate().getArray(p0);
+        } else {
+            return super.getArray(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getUserInfoString</code> method on the delegate instance.
+    */
+    @Override
+    public String getUserInfoString() {
+        if (bean != null) {
+            return delegate().getUserInfoString();
+        } else {
+            return super.getUserInfoString();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getLong</code> method on the delegate instance.
+    */
+    @Override
+    public Long getLong(String p0) {
+        if (bean != null) {
+            return delegate().getLong(p0);
+        } else {
+            return super.getLong(p0);
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getAllProperties</code> method on the delegate instance.
+    */
+    @Override
+    public Set<Map.Entry<String, JsonValue>> getAllProperties() {
+        if (bean != null) {
+            return delegate().getAllProperties();
+        } else {
+            return super.getAllProperties();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.getPropertyNames</code> method on the delegate instance.
+    */
+    @Override
+    public Set<String> getPropertyNames() {
+        if (bean != null) {
+            return delegate().getPropertyNames();
+        } else {
+            return super.getPropertyNames();
+        }
+    }
+
+    /**
+    * Invoke <code>io.quarkus.oidc.UserInfo.contains</code> method on the delegate instance.
+    */
+    @Override
+    public boolean contains(String p0) {
+        if (bean != null) {
+            return delegate().contains(p0);
+        } else {
+            return super.contains(p0);
+        }
+    }
+
+}

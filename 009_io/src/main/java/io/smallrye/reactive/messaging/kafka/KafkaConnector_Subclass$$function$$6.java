@@ -1,0 +1,22 @@
+package io.smallrye.reactive.messaging.kafka;
+
+import java.util.function.Function;
+
+/**
+ * Terminal step of the getConsumerChannels chain; the argument is ignored and the superclass set
+ * is returned.
+ */
+public class KafkaConnector_Subclass$$function$$6 implements Function {
+
+   private final KafkaConnector_Subclass connector;
+
+   @Override
+   public Object apply(Object v) {
+      return connector.getConsumerChannels$$superforward1();
+   }
+
+   public KafkaConnector_Subclass$$function$$6(KafkaConnector_Subclass connector) {
+      this.connector = connector;
+   }
+
+}
