@@ -7,9 +7,10 @@ again until the rest compiles. Each left-out line is `path<TAB>reason`; a reason
 in the current list is kept while the file still fails.
   --check F...   only report the errors of these files (paths under a part), write nothing
   --write        rewrite the left-out.txt lists
+  --out DIR      leave the compiled classes in DIR (emptied first)
 Needs target/classpath.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/classpath.txt).
 """
-import collections, os, re, subprocess, sys, tempfile
+import collections, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ORDER = ['004_org', '005_io', '002_io', '009_io', '010_io', '007_io', '003_org', '001_org',
@@ -32,6 +33,9 @@ def read_lists():
 
 
 def main(argv):
+    outdir = argv[argv.index('--out') + 1] if '--out' in argv else None
+    if outdir:
+        argv = [a for a in argv if a not in ('--out', outdir)]
     check = [os.path.abspath(a) for a in argv if a not in ('--check', '--write')]
     given = read_lists()
     files = []
@@ -54,13 +58,16 @@ def main(argv):
     for dp, _, fn in os.walk(os.path.join(ROOT, 'stubs/src/main/java')):
         extra += [os.path.join(dp, f) for f in fn if f.endswith('.java')]
     tmp = tempfile.mkdtemp(prefix='left-out-')
+    classes = os.path.abspath(outdir) if outdir else os.path.join(tmp, 'out')
     focus = collections.defaultdict(list)
     while True:
         srcs = [os.path.join(ROOT, p, 'src/main/java', rel) for p, rel in files if (p, rel) not in out] + extra
+        shutil.rmtree(classes, ignore_errors=True)
+        os.makedirs(classes)
         open(os.path.join(tmp, 'srcs'), 'w').write('\n'.join(srcs))
         r = subprocess.run(['javac', '-J-Xmx4g', '--release', '17', '-proc:none', '-implicit:none', '-nowarn',
                             '-Xmaxerrs', '100000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8',
-                            '-d', os.path.join(tmp, 'out'), '-cp', cp, '@' + os.path.join(tmp, 'srcs')],
+                            '-d', classes, '-cp', cp, '@' + os.path.join(tmp, 'srcs')],
                            capture_output=True, text=True)
         errs, cur = collections.defaultdict(list), None
         for line in r.stderr.splitlines():
