@@ -1,7 +1,6 @@
 package io.smallrye.context;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.runtime.ArcRecorder;
 
 import java.lang.reflect.Type;
@@ -109,7 +108,7 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
    * Identity is determined only by the identifier string. hashCode uses the same value.
    */
   public boolean equals(Object other) {
-    if (!Objects.referenceEquals(this, other)) {
+    if (this != other) {
       if (other != null) {
         if (other instanceof InjectableBean) {
           return "0505f622115eaa262b210fc3b01d9d188e2c3191".equals(((InjectableBean)other).getIdentifier());

@@ -17,6 +17,7 @@ import javax.enterprise.inject.Default;
 import javax.enterprise.inject.IllegalProductException;
 
 import org.eclipse.microprofile.metrics.MetricRegistry;
+import org.eclipse.microprofile.metrics.MetricRegistries_ProducerMethod_getApplicationRegistry_3084f885749d4d534e6c1a0434dc45444ee9cbec_ClientProxy;
 import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_AnnotationLiteral;
 
 /**
@@ -40,7 +41,7 @@ public class MetricRegistries_ProducerMethod_getApplicationRegistry_3084f885749d
         MetricRegistries_ProducerMethod_getApplicationRegistry_3084f885749d4d534e6c1a0434dc45444ee9cbec_ClientProxy proxy = this.proxy;
         if (proxy == null) {
             proxy = new MetricRegistries_ProducerMethod_getApplicationRegistry_3084f885749d4d534e6c1a0434dc45444ee9cbec_ClientProxy(
-                    this);
+                    "0d791bee718f7cb74b66ef826d40ab530d020963");
             this.proxy = proxy;
         }
         return proxy;

@@ -16,11 +16,14 @@ import javax.enterprise.inject.Any;
 import javax.enterprise.inject.IllegalProductException;
 
 import org.eclipse.microprofile.metrics.MetricRegistry;
+import org.eclipse.microprofile.metrics.MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy;
 import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_AnnotationLiteral;
 
 /**
  * Bean for the BASE MetricRegistry produced by MetricRegistries.getBaseRegistry(); it carries only
  * the BASE and Any qualifiers, so it is injected only where BASE is asked for.
+ *
+ * Bean implementation for {@link MetricRegistries#getBaseRegistry()}.
  */
 public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean
         implements InjectableBean, Supplier {
@@ -32,9 +35,12 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     private MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy proxy() {
         MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy proxy = this.proxy;
+        // The proxy is created lazily and without a lock, so two threads may each build one; the
+        // last write wins and either proxy delegates to the same bean, so the race is harmless to
+        // callers.
         if (proxy == null) {
             proxy = new MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy(
-                    this);
+                    "4c9ba4aca294e732742c0f78640e68d85aff423b");
             this.proxy = proxy;
         }
         return proxy;
@@ -44,15 +50,21 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
             Supplier declaringProviderSupplier) {
         try {
             // bean types are resolved through the thread context class loader
+            // Classes are resolved through the context class loader without initializing them, so
+            // building the bean runs no static initializers of the bean types.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
             this.types = Sets.of(Class.forName("org.eclipse.microprofile.metrics.MetricRegistry", false, cl),
                     Class.forName("java.lang.Object", false, cl));
+            // The BASE registry-type qualifier plus Any is what lets injection points asking for
+            // the base registry resolve to this bean and not the vendor one.
             // Default is left out on purpose so that this registry never competes with the
             // application registry for unqualified injection points.
             this.qualifiers = Sets.of(new RegistryType_Shared_AnnotationLiteral(MetricRegistry.Type.BASE),
                     Any.Literal.INSTANCE);
         } catch (Throwable t) {
+            // Any failure, including checked exceptions from Class.forName, is rethrown unchanged
+            // without being wrapped.
             throw rethrow$(t);
         }
     }
@@ -71,6 +83,9 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     public MetricRegistry create(CreationalContext creationalContext) {
         // A new creational context owned by this producer bean replaces the one passed in.
         creationalContext = new CreationalContextImpl<>((Contextual) this);
+        // The declaring MetricRegistries bean is itself reached through its client proxy, so
+        // the underlying contextual instance is unwrapped before the producer method is called
+        // on it.
         // Unwrapping the client proxy calls the producer on the current MetricRegistries instance
         // rather than on the proxy.
         io.smallrye.metrics.MetricRegistries instance = (io.smallrye.metrics.MetricRegistries) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
@@ -78,6 +93,8 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
         MetricRegistry result = instance.getBaseRegistry();
         // A null return would break the application-scoped contract, so it fails with
         // IllegalProductException.
+        // A normal-scoped producer must yield a non-null object, because the client proxy
+        // needs a real instance to delegate to; null is reported as IllegalProductException.
         if (result != null) {
             return result;
         } else {
@@ -91,6 +108,8 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     public MetricRegistry get(CreationalContext creationalContext) {
         // Callers always get the single lazily created proxy; the actual registry is produced by
         // the context when first used.
+        // Callers always receive the shared client proxy, never the produced registry itself; the
+        // registry is created on first use through the application context.
         return proxy();
     }
 
@@ -133,6 +152,8 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     public boolean equals(Object o) {
         // Identity is decided by identifier alone, and the fixed hash code below stays consistent
         // with that.
+        // Equality rests only on the identifier string, so any InjectableBean reporting the
+        // same identifier counts as equal to this one.
         return (this == o) || (o instanceof InjectableBean ? getIdentifier().equals(
                 ((InjectableBean) o)
                         .getIdentifier()) : false);
@@ -140,10 +161,13 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     @Override
     public int hashCode() {
+        // The fixed hash code keeps equals and hashCode consistent, since equality depends only on
+        // the constant identifier.
         return 1382172657;
     }
 
     // rethrows checked exceptions without declaring them
+    // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

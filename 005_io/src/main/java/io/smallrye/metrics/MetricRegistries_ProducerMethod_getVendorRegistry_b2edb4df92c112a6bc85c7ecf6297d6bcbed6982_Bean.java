@@ -16,6 +16,7 @@ import javax.enterprise.inject.Any;
 import javax.enterprise.inject.IllegalProductException;
 
 import org.eclipse.microprofile.metrics.MetricRegistry;
+import org.eclipse.microprofile.metrics.MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6bc85c7ecf6297d6bcbed6982_ClientProxy;
 import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_AnnotationLiteral;
 
 /**
@@ -36,7 +37,7 @@ public class MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6b
         // at this bean, so callers see the same behaviour.
         MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6bc85c7ecf6297d6bcbed6982_ClientProxy proxy = this.proxy;
         if ( proxy == null ) {
-            proxy = ( new MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6bc85c7ecf6297d6bcbed6982_ClientProxy( this ) );
+            proxy = ( new MetricRegistries_ProducerMethod_getVendorRegistry_b2edb4df92c112a6bc85c7ecf6297d6bcbed6982_ClientProxy( "04cbc67c65f6e61e62d53cd5d122367255de0881" ) );
             this.proxy = proxy;
         }
         return proxy;

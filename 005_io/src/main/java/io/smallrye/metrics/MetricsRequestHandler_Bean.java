@@ -25,7 +25,7 @@ public class MetricsRequestHandler_Bean implements InjectableBean, Supplier {
     private MetricsRequestHandler_ClientProxy proxy() {
         MetricsRequestHandler_ClientProxy proxy = this.proxy;
         if ( proxy == null ) {
-            proxy = ( new MetricsRequestHandler_ClientProxy( this ) );
+            proxy = ( new MetricsRequestHandler_ClientProxy( "c4545b33a630ce40454cc84d695377d06116d6b1" ) );
             this.proxy = proxy;
         }
         return proxy;

@@ -78,7 +78,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
 
     BigDecimalMarshaller marshaller1 = (BigDecimalMarshaller) new BigDecimalMarshaller();
     marshallers.put("java.math.BigDecimal", marshaller1);
-    QualifyingMarshallerWrapper<Map> wrapper = new QualifyingMarshallerWrapper<Map>((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
+    QualifyingMarshallerWrapper<Map> wrapper = new QualifyingMarshallerWrapper((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
     marshallers.put("java.util.Map", wrapper);
     marshallers.put("java.util.AbstractMap", wrapper);
     marshallers.put("java.util.HashMap", wrapper);
@@ -86,12 +86,12 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.Collections$EmptyMap", wrapper);
     marshallers.put("java.util.Collections$UnmodifiableMap", wrapper);
     marshallers.put("java.util.Collections$SingletonMap", wrapper);
-    QualifyingMarshallerWrapper<Map> wrapper1 = new QualifyingMarshallerWrapper<Map>((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
+    QualifyingMarshallerWrapper<Map> wrapper1 = new QualifyingMarshallerWrapper((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
     // A later put with the same key replaces the earlier one. "java.util.AbstractMap" and
     // "java.util.HashMap" therefore each end up with their own wrapper instance, while the other
     // Map names keep sharing the first wrapper.
     marshallers.put("java.util.AbstractMap", wrapper1);
-    QualifyingMarshallerWrapper<Map> wrapper2 = new QualifyingMarshallerWrapper<Map>((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
+    QualifyingMarshallerWrapper<Map> wrapper2 = new QualifyingMarshallerWrapper((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
     marshallers.put("java.util.HashMap", wrapper2);
     BooleanMarshaller marshaller2 = (BooleanMarshaller) new BooleanMarshaller();
     marshallers.put("java.lang.Boolean", marshaller2);

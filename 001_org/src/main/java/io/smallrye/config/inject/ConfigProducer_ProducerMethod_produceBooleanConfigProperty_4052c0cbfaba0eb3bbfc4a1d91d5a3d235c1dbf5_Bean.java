@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 
 import java.lang.annotation.Annotation;
@@ -122,7 +121,7 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cb
    * same bean, and hashCode is kept consistent with that.
    */
   public boolean equals(Object other) {
-    if (!Objects.referenceEquals(this, other)) {
+    if (this != other) {
       if (other != null) {
         if (other instanceof InjectableBean) {
           return "fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2".equals(((InjectableBean)other).getIdentifier());

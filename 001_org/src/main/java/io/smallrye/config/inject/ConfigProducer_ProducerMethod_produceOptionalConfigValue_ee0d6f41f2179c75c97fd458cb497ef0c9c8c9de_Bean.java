@@ -6,7 +6,6 @@ import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.FixedValueSupplier;
 import io.quarkus.arc.impl.InjectionPointProvider;
-import io.quarkus.arc.impl.Objects;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.TypeVariableImpl;
 
@@ -117,7 +116,7 @@ public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2
    * from the same identifier.
    */
   public boolean equals(Object other) {
-    if (!Objects.referenceEquals(this, other)) {
+    if (this != other) {
       if (other != null) {
         if (other instanceof InjectableBean) {
           return "063b45127b11d19c135288bd03ecc4e0b1d9694b".equals(((InjectableBean)other).getIdentifier());

@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 
 /**
  * Creates the metric registries using the bean container that an earlier step stored under
- * "proxykey119".
+ * "proxykey142".
  */
 public class SmallRyeMetricsProcessor$build1733216629 implements StartupTask {
 
@@ -17,6 +17,6 @@ public class SmallRyeMetricsProcessor$build1733216629 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] results) {
         results[0] = new io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder();
-        ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)results[0]).createRegistries((io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey119"));
+        ((io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder)results[0]).createRegistries((io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey142"));
     }
 }

@@ -33,11 +33,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setMethodName("onJobEvent");
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setConsumption(Enum.valueOf(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.class,"PAYLOAD"));
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setUseBuilderTypes(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBlocking(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.ReactiveMessagingEventConsumer_SmallRyeMessagingInvoker_onJobEvent_ac17d75da3da442677774bfc8f72eb000ffa00fe", true, Thread.currentThread().getContextClassLoader()));
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBlockingExecutionOrdered(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBeanId("ddebb831d8014af1c20bb2a53961eb0e73871e3e");
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setReturnType(Class.forName("io.smallrye.mutiny.Uni", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBlocking(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onJobEvent_7fdb9f27341e71ab520278bdd3ff5f97c8312f90", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBlockingExecutionOrdered(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setReturnType(void.class);
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[3]).setAcknowledgment(Enum.valueOf(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.class,"POST_PROCESSING"));
         // Slot 4 aliases slot 3; later setters on slot 3 would also change what is added to the
         // list.
@@ -56,11 +56,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setMethodName("onProcessInstanceEvent");
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setConsumption(Enum.valueOf(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.class,"PAYLOAD"));
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setUseBuilderTypes(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBlocking(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.ReactiveMessagingEventConsumer_SmallRyeMessagingInvoker_onProcessInstanceEvent_2bba8741ff7743b6aa79b22390cf8344cb6ed659", true, Thread.currentThread().getContextClassLoader()));
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBlockingExecutionOrdered(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBeanId("ddebb831d8014af1c20bb2a53961eb0e73871e3e");
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setReturnType(Class.forName("io.smallrye.mutiny.Uni", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBlocking(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onProcessInstanceEvent_009cb547597451771cd488aad713b8c364c0c722", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBlockingExecutionOrdered(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setReturnType(void.class);
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[6]).setAcknowledgment(Enum.valueOf(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.class,"POST_PROCESSING"));
         // All three mediators share one bean id, so they are methods of the same bean.
         results[7] = results[6];
@@ -77,11 +77,11 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setMethodName("onUserTaskInstanceEvent");
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setConsumption(Enum.valueOf(io.smallrye.reactive.messaging.MediatorConfiguration.Consumption.class,"PAYLOAD"));
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setUseBuilderTypes(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBlocking(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.ReactiveMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskInstanceEvent_c135f74b31241036cf71db84a03e6a7951c32571", true, Thread.currentThread().getContextClassLoader()));
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBlockingExecutionOrdered(false);
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBeanId("ddebb831d8014af1c20bb2a53961eb0e73871e3e");
-        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setReturnType(Class.forName("io.smallrye.mutiny.Uni", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBlocking(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setInvokerClass((Class)Class.forName("org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_SmallRyeMessagingInvoker_onUserTaskInstanceEvent_5f906f7f7e92269d60b973768ee1ee0078b8a029", true, Thread.currentThread().getContextClassLoader()));
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBlockingExecutionOrdered(true);
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setBeanId("56ae47d39f6d2fc0725206e7a8764239c522aa42");
+        ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setReturnType(void.class);
         ((io.quarkus.smallrye.reactivemessaging.runtime.QuarkusMediatorConfiguration)results[9]).setAcknowledgment(Enum.valueOf(org.eclipse.microprofile.reactive.messaging.Acknowledgment.Strategy.class,"POST_PROCESSING"));
         // Capacity 3 in slot 11 matches the three mediators added next, in channel order jobs,
         // process instances, user tasks.
@@ -98,8 +98,8 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         results[16] = results[15];
         results[17] = new java.util.ArrayList();
         results[18] = results[17];
-        // The created context is published under "proxykey103" for later steps to read.
-        startupContext.putValue("proxykey103", ((io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder)results[0]).createContext((java.util.List)results[12], (java.util.List)results[14], (java.util.List)results[16], (java.util.List)results[18]));
+        // The created context is published under "proxykey115" for later steps to read.
+        startupContext.putValue("proxykey115", ((io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder)results[0]).createContext((java.util.List)results[12], (java.util.List)results[14], (java.util.List)results[16], (java.util.List)results[18]));
         } catch (Throwable throwable) {
             // Rethrowing through the generic helper keeps the original exception type without
             // wrapping it.

@@ -16,6 +16,9 @@ import java.util.function.Supplier;
  /**
  * Client proxy for {@link javax.enterprise.context.ApplicationScoped} CDI beans.
  *
+ * Client proxy that stands in for the registry from the getBaseRegistry producer method. It holds
+ * no registry of its own: each MetricRegistry call looks up the current contextual instance and
+ * forwards to it, so callers may keep this proxy for the application's lifetime.
  */
 @SuppressWarnings({ "unchecked", "rawtypes" })
 public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy implements ClientProxy, MetricRegistry {
@@ -25,21 +28,39 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     // Resolves the bean by id once and caches the context that is active for its scope at
     // construction time; the proxy later reads instances through that context.
+    /**
+     * The bean and its context are looked up once, here. The container must already be running,
+     * because Arc.container() is read at construction.
+     */
     public MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanId);
+        // The context is taken from the bean's scope at construction, not per call. Each call then
+        // resolves the instance inside this one context.
         this.context = container.getActiveContext(bean.getScope());
     }
 
     // Looked up on every call rather than cached, so each method reaches whatever instance the
     // application-scoped context holds at that moment, creating it on first use if needed.
+    // Resolves the application-scoped instance every call is forwarded to
     private MetricRegistry arc$delegate() {
+        // Copying the fields into locals keeps each lookup on one consistent pair, even though
+        // both fields are final.
         InjectableBean bean = this.bean;
+        InjectableContext context = this.context;
+
+        // The lookup runs on every call, so a new instance in the context is picked up without
+        // rebuilding the proxy. The cast is unchecked, so a bean whose instance is not a
+        // MetricRegistry fails here with ClassCastException.
         return (MetricRegistry) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     // Exposes the underlying instance through the ClientProxy contract; each call resolves it
     // afresh via arc$delegate.
+    /**
+     * Returns the resolved instance, not this proxy. Use it where identity with the real registry
+     * matters.
+     */
     @Override
     public Object arc_contextualInstance() {
         return arc$delegate();
@@ -49,6 +70,7 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     // before any instance exists.
     @Override
     public InjectableBean arc_bean() {
+        // Returns the bean captured at construction, without resolving an instance.
         return bean;
     }
 
@@ -89,6 +111,9 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     // Registration passes straight through, so any IllegalArgumentException from the delegate
     // reaches the caller unchanged.
+    /**
+     * The IllegalArgumentException comes from the delegate. The proxy adds no checks of its own.
+     */
     @Override
     public <T extends Metric> T register(Metadata metadata, T metric) throws IllegalArgumentException {
         return arc$delegate().register(metadata,metric);
@@ -238,6 +263,10 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     // Forwards toString to the delegate, so printing the proxy shows the registry's text, not the
     // proxy's, and forces the instance to be resolved.
+    /**
+     * toString is forwarded too, so printing the proxy resolves the instance and shows the
+     * delegate's text.
+     */
     @Override
     public String toString() {
         return arc$delegate().toString();
@@ -410,6 +439,10 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
         return arc$delegate().remove(id);
     }
 
+    /**
+     * The removal happens in the delegate, so it is seen by every holder of this proxy and by
+     * anyone using the instance directly.
+     */
     // Has no return value; the effect is visible only through later reads on the same delegate.
     @Override
     public void removeMatching(MetricFilter filter) {
@@ -427,6 +460,9 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     }
 
     // The proxy holds no type of its own; the value comes from the resolved registry.
+    /**
+     * The type reported is the delegate's, not one fixed in this class.
+     */
     @Override
     public MetricRegistry.Type getType() {
         return arc$delegate().getType();

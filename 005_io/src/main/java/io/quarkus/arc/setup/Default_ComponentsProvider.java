@@ -57,16 +57,32 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("c64c2e2293a2faa31865abb05485a44bdc5ff4b8", new io.quarkus.narayana.jta.runtime.CDIDelegatingTransactionManager_Bean());
         beans.put("265f70500b5c319107189b4d187fe5f30f2cb0f4", new io.quarkus.arc.impl.LockInterceptor_Bean());
         beans.put("bba7b541ccee0483c33eeff92f05a304e275305c", new io.quarkus.jackson.runtime.JacksonBuildTimeConfig_bba7b541ccee0483c33eeff92f05a304e275305c_Synthetic_Bean());
-        beans.put("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c", new io.smallrye.reactive.messaging.kafka.KafkaCDIEvents_Bean());
         { Object localSupplier = beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
             beans.put("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequired_Bean((java.util.function.Supplier)localSupplier));}
+        { Object localSupplier = beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
+            beans.put("e22f4ecdc0ec312261378fc9f3542232600174a0", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorMandatory_Bean((java.util.function.Supplier)localSupplier));
+            beans.put("21f9a7fce8531212528baec31dd64e7867401c4c", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNever_Bean((java.util.function.Supplier)localSupplier));
+            beans.put("60d170ed8cc73627a9dc3f6c7616102b12d2d329", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorNotSupported_Bean((java.util.function.Supplier)localSupplier));
+            beans.put("334c05594c82498aa9b867b9cf34777e626278f0", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorRequiresNew_Bean((java.util.function.Supplier)localSupplier));
+            beans.put("2105d37d80ae18df04a22a6dd3c130b924a98c2c", new io.quarkus.narayana.jta.runtime.interceptor.TransactionalInterceptorSupports_Bean((java.util.function.Supplier)localSupplier));}
+        beans.put("68e41f8a2805da86f71209e8015bcd30ca09aae7", new io.quarkus.reactivemessaging.http.runtime.config.ReactiveHttpConfig_Bean());
+        beans.put("5b29b29a13675c26eeddb3da4721a7c231e0a3cc", new io.quarkus.reactivemessaging.http.runtime.converters.JsonArrayConverter_Bean());
+        beans.put("67dfd5763fea6b500ab5ed1558e4f9a756bb5ea0", new io.quarkus.reactivemessaging.http.runtime.converters.JsonObjectConverter_Bean());
+        beans.put("db4db999a92c5110c6d6c468430bec71d70e2d5b", new io.quarkus.reactivemessaging.http.runtime.converters.ObjectConverter_Bean());
+        beans.put("d8f00268ba24351b9d0f697fc6066055aa41c631", new io.quarkus.reactivemessaging.http.runtime.converters.StringConverter_Bean());
+        beans.put("6fcad6005f72c9bbcd5c20a893fecdb09c4fc977", new io.quarkus.reactivemessaging.http.runtime.serializers.SerializerFactory_Bean());
+        beans.put("548cb8479f6ac64f2c41478b4d64e2449d77af27", new io.smallrye.metrics.interceptors.ConcurrentGaugeInterceptor_Bean());
+        beans.put("6f7f60318b9176f7a2951862207da11ad54a8ec7", new io.smallrye.metrics.interceptors.CountedInterceptor_Bean());
+        beans.put("63be760ea28df2463fec5c9c96dc34202446ba9b", new io.smallrye.metrics.interceptors.MeteredInterceptor_Bean());
+        beans.put("e661a10d88bf10c1f5944e16d57f1fb1d7f7d74d", new io.smallrye.metrics.interceptors.SimplyTimedInterceptor_Bean());
+        beans.put("000426363fcf3b28feaf1beb7dcd783f15dc784f", new io.smallrye.metrics.interceptors.TimedInterceptor_Bean());
+        beans.put("36c67140503b88e2efa7d2c0479c920be75d91bb", new io.smallrye.metrics.interceptors.MetricNameFactory_Bean());
         beans.put("6b21d1e30f15f951cdc455b1609f429cd8c58694", new io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig_6b21d1e30f15f951cdc455b1609f429cd8c58694_Synthetic_Bean());
         beans.put("f9ab4b0b0ba76118c4e86507d7fbfabf00f3d7cc", new org.kie.kogito.index.postgresql.model.ProcessInstanceEntityRepository_Bean());
         beans.put("ebd8d2e234fe30ef91ad56fbe22532708a21ec71", new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider_Bean());
         beans.put("3449be42e1180a2e7cb1cb54b5217fa1fb279532", new io.quarkus.agroal.runtime.DataSourceSupport_3449be42e1180a2e7cb1cb54b5217fa1fb279532_Synthetic_Bean());
         beans.put("2d102bdf71e5044f690ac5e1cc048a6041f652e0", new org.kie.kogito.index.postgresql.model.UserTaskInstanceEntityRepository_Bean());
         beans.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33", new io.quarkus.datasource.runtime.DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean());
-        beans.put("2ebec872623a36018a5368ccc7395f8279178145", new io.quarkus.jsonb.JsonbProducer_Bean());
         beans.put("1060613843488ecc2453e322484e756e6c05862b", new org.kie.kogito.index.protobuf.ProtostreamProducer_Bean());
         beans.put("02835de53f6878566fdd0298b20843e551aba3d8", new org.kie.kogito.index.graphql.PostgreSqlDateTimeCoercing_Bean());
         beans.put("1de5f0ce0cd3220b93de4ee1b6c8670efffe29b2", new org.kie.kogito.index.json.ObjectMapperProducer_Bean());
@@ -95,14 +111,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     private void addBeans2(java.util.Map beans) {
         beans.put("619f1a67938013697be71768ea80881321fce599", new io.smallrye.reactive.messaging.providers.MediatorFactory_Bean());
         beans.put("587ae16ccf7a4e266f90ce72baa43e92992efa14", new io.smallrye.reactive.messaging.providers.impl.InternalChannelRegistry_Bean());
+        { Object localSupplier = beans.get("68e41f8a2805da86f71209e8015bcd30ca09aae7");
+            beans.put("4332065c61bb04e921252b0685d82b6941c04a87", new io.quarkus.reactivemessaging.http.runtime.ReactiveHttpHandlerBean_Bean((java.util.function.Supplier)localSupplier));
+            beans.put("129f09012a0db6c5316db3a6c5276f1d5c9b340e", new io.quarkus.reactivemessaging.http.runtime.ReactiveWebSocketHandlerBean_Bean((java.util.function.Supplier)localSupplier));}
+        { Object localSupplier = beans.get("36c67140503b88e2efa7d2c0479c920be75d91bb");
+            beans.put("5d7a0ca98f2c6c82ee679397e0f5068453bbe3d4", new io.smallrye.metrics.interceptors.MetricNameFactory_ProducerMethod_metricName_75eed827f480e60dbfa390264b4c5c60dc12bde0_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("f9ab4b0b0ba76118c4e86507d7fbfabf00f3d7cc");
             Object localSupplier2 = beans.get("22d949d2e287b66006f9bbc3478b8925c5092cd3");
             Object localSupplier3 = beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("58cc0b4717425d4a8ee7fa137773e6317332faa2", new org.kie.kogito.index.postgresql.storage.ProcessInstanceEntityStorage_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2, (java.util.function.Supplier)localSupplier3));}
         { Object localSupplier = beans.get("02835de53f6878566fdd0298b20843e551aba3d8");
             beans.put("0ab7567c3811178617b683d0f4decf09a8bc0d6f", new org.kie.kogito.index.graphql.GraphQLScalarTypeProducer_Bean((java.util.function.Supplier)localSupplier));}
-        { Object localSupplier = beans.get("2ebec872623a36018a5368ccc7395f8279178145");
-            beans.put("e1bca0dc0fd47827ae210aa53645c9b0d628adc1", new io.quarkus.jsonb.JsonbProducer_ProducerMethod_jsonbConfig_1c79043e425bda1d4532b032b7700718f0f73683_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("4aacb8cab9d6c20d9246f5a766e838cd123d848b", new io.smallrye.metrics.MetricRegistries_Bean());
         beans.put("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31", new io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig_e1762ba88dcbe6c05935e18c8d05b41c58ad7a31_Synthetic_Bean());
         { Object localSupplier = beans.get("2d102bdf71e5044f690ac5e1cc048a6041f652e0");
@@ -113,7 +132,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("c5e70d77f72204f6e22029f458a7114817214aea", new org.kie.kogito.index.postgresql.model.JobEntityRepository_Bean());
         beans.put("c7ce545603da550dbbee2d573d4530df52bdc615", new io.quarkus.smallrye.graphql.client.runtime.GraphQLClientsConfig_c7ce545603da550dbbee2d573d4530df52bdc615_Synthetic_Bean());
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf", new io.quarkus.vertx.http.runtime.CurrentVertxRequest_Bean());
-        beans.put("dd788bcb4692a49be2ad46b327666c79b58296cb", new io.quarkus.kafka.client.runtime.KafkaRuntimeConfigProducer_Bean());
         { Object localSupplier = beans.get("1060613843488ecc2453e322484e756e6c05862b");
             beans.put("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5", new org.kie.kogito.index.protobuf.ProtostreamProducer_ProducerMethod_kogitoTypesDescriptor_a75ba02ea92b4b85acf7b0cf41646d698e05d1b2_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("c591dd2e6bf5444ace2f82d5423d116c500d3c30", new io.smallrye.reactive.messaging.providers.connectors.ExecutionHolder_Bean());
@@ -171,10 +189,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             beans.put("fa5f80a4c03dc4eb87903e7fc6f919efad394997", new io.smallrye.health.registry.WellnessHealthRegistry_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
             beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2", new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean((java.util.function.Supplier)localSupplier));}
-        { Object localSupplier = beans.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
-            Object localSupplier2 = beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
-            Object localSupplier3 = beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
-            beans.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208", new io.quarkus.kafka.client.runtime.KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2, (java.util.function.Supplier)localSupplier3));}
         { Object localSupplier = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
             beans.put("fe001ea39522cf1b4389c03c7793eaddff41b8e3", new io.smallrye.health.registry.LivenessHealthRegistry_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
@@ -281,13 +295,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         { Object localSupplier = beans.get("c9fb723af697dc39caa03fa7063ad7a14c238de3");
             Object localSupplier2 = beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
             beans.put("56ae47d39f6d2fc0725206e7a8764239c522aa42", new org.kie.kogito.index.messaging.BlockingMessagingEventConsumer_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));}
-        { Object localSupplier = beans.get("89f52c0cb4b303dc092ae844ae9891d3fadcd208");
-            beans.put("1dd4917f71c0d3ceec8c8529628e401d2a2f6f14", new io.quarkus.kafka.client.health.KafkaHealthCheck_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("cc1c765ec6aa262d0beaff712baccc74b44c139a", new io.smallrye.context.jta.context.propagation.JtaContextProvider_LifecycleManager_Bean());
         { Object localSupplier = beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
             beans.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", new io.quarkus.oidc.runtime.OidcAuthenticationMechanism_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("478d83675d572709d1f276940b73e04e016fcf8a", new io.quarkus.rest.client.reactive.runtime.HeaderCapturingServerFilter_Bean());
-        beans.put("ebcac6fbbbe6d158dd74f792b5a0ff500b34f99e", new io.smallrye.reactive.messaging.kafka.converters.ConsumerRecordsConverter_Bean());
         beans.put("551c987e47def3d6d05587f8c63ef849021e39a6", new io.quarkus.rest.client.reactive.runtime.HeaderContainer_Bean());
         beans.put("d92a35a56568f3e746a5f1a582f0c4c619561bb7", new io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean());
         { Object localSupplier = beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
@@ -307,7 +318,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             beans.put("371d53642ca856d74057d0f8a84b8f1c8c08a724", new io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingStartupCheck_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("b25a2539d7d190f3cae1d6a825a08c8fe1484a2d", new io.quarkus.jdbc.postgresql.runtime.PostgreSQLAgroalConnectionConfigurer_Bean());
         beans.put("097f795af48fd845d6ca4422cebae655e8990d87", new org.kie.kogito.persistence.protobuf.domain.ProtoDomainModelProducer_Bean());
-        beans.put("9ba5dc69b94bc805862edc7b57f3fe6938d28ae4", new io.smallrye.reactive.messaging.kafka.converters.ConsumerRecordConverter_Bean());
         beans.put("fa01c1511a5093e7091f7f1aaf486740f49a1ec2", new io.quarkus.jackson.customizer.RegisterSerializersAndDeserializersCustomizer_Bean());
         beans.put("d96b52b02f005c565c5f929aa8805b982e04d476", new io.quarkus.oidc.runtime.DefaultTokenStateManager_Bean());
         { Object localSupplier = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
@@ -319,11 +329,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object localSupplier7 = beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
             Object localSupplier8 = beans.get("fa5f80a4c03dc4eb87903e7fc6f919efad394997");
             beans.put("33f68fc5dcbad20b8b7391bf05d322785d0983fe", new io.smallrye.health.SmallRyeHealthReporter_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2, (java.util.function.Supplier)localSupplier3, (java.util.function.Supplier)localSupplier4, (java.util.function.Supplier)localSupplier5, (java.util.function.Supplier)localSupplier6, (java.util.function.Supplier)localSupplier7, (java.util.function.Supplier)localSupplier8));}
-        { Object localSupplier = beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-            Object localSupplier2 = beans.get("64b7e05462cc2e59baedc4ba6ba14a02c0accb4c");
-            beans.put("74497f51b2a30be0f52beb67aa06298d11892e43", new io.smallrye.reactive.messaging.kafka.KafkaConnector_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));}
         { Object localSupplier = beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
             beans.put("39aa2d28a3930e1c4c027cb5253814afff979fad", new io.smallrye.reactive.messaging.health.SmallRyeReactiveMessagingLivenessCheck_Bean((java.util.function.Supplier)localSupplier));}
+        { Object localSupplier = beans.get("6fcad6005f72c9bbcd5c20a893fecdb09c4fc977");
+            Object localSupplier2 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+            beans.put("d4ee331e5d546701da04e07d51cdaee0ee2e1740", new io.quarkus.reactivemessaging.http.runtime.QuarkusHttpConnector_Bean((java.util.function.Supplier)beans.get("4332065c61bb04e921252b0685d82b6941c04a87"), (java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));
+            beans.put("5deef9404ffbb84746793720e5c195befb3dbc0c", new io.quarkus.reactivemessaging.http.runtime.QuarkusWebSocketConnector_Bean((java.util.function.Supplier)beans.get("129f09012a0db6c5316db3a6c5276f1d5c9b340e"), (java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));}
     }
 
     /**
@@ -346,7 +357,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         { Object localSupplier = beans.get("5152e59ebfb55d827eaba84c10f641faedbd2d3e");
             beans.put("34cf291ec370d7ff8fbbe270ab66f68a38bd2863", new org.jboss.resteasy.reactive.server.jackson.JacksonBasicMessageBodyReader_Bean((java.util.function.Supplier)localSupplier));}
         beans.put("1186a78b0d20bdd05d029be9a9fa0e351c7f547e", new io.smallrye.reactive.messaging.providers.connectors.WorkerPoolRegistry_Bean());
-        beans.put("610ced57ddafeb1c60cb46c1e6651cc9e5c6cf7a", new io.smallrye.reactive.messaging.kafka.converters.RecordConverter_Bean());
         { Object localSupplier = beans.get("4aacb8cab9d6c20d9246f5a766e838cd123d848b");
             beans.put("4c9ba4aca294e732742c0f78640e68d85aff423b", new io.smallrye.metrics.MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("d42d5f37bef735f530628deb122228cb97778712");
@@ -378,9 +388,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             beans.put("6edab999acfb68134b0573a83e11204e293dc7da", new io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));}
         { Object localSupplier = beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
             beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean((java.util.function.Supplier)localSupplier));}
-        { Object localSupplier = beans.get("2ebec872623a36018a5368ccc7395f8279178145");
-            Object localSupplier2 = beans.get("e1bca0dc0fd47827ae210aa53645c9b0d628adc1");
-            beans.put("eadc32419c2f73917f0321fe10c30cbf741def32", new io.quarkus.jsonb.JsonbProducer_ProducerMethod_jsonb_6145214bda7188823ccf0399aafd9d4c8249722d_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2));}
         { Object localSupplier = beans.get("d42d5f37bef735f530628deb122228cb97778712");
             beans.put("2808cd1ed88b57414482c26ffa570ea2dd409aeb", new io.quarkus.oidc.runtime.OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("d42d5f37bef735f530628deb122228cb97778712");
@@ -391,6 +398,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f", new io.quarkus.datasource.runtime.DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean());
         beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c", new io.quarkus.arc.generator.Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         beans.put("b9ed177dea2ceafb4ebc8978391c11c2e1710172", new io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean());
+        beans.put("0bb57d974f37e694e12fc02916a9c9e2588aa234", new io.smallrye.metrics.interceptors.GaugeRegistrationInterceptor_Bean((java.util.function.Supplier)beans.get("0d791bee718f7cb74b66ef826d40ab530d020963")));
+        beans.put("237613c1329b339f363645b826c361338c71e489", new io.smallrye.jwt.auth.cdi.CommonJwtProducer_Bean((java.util.function.Supplier)beans.get("088fd58e764035af689c3564663e4c789d49d37b")));
     }
 
     /**
@@ -414,8 +423,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * A missing key would give the observer a null supplier.
      */
     private void addObservers1(java.util.Map beans, java.util.List observers) {
-        { Object localSupplier = beans.get("74497f51b2a30be0f52beb67aa06298d11892e43");
-            observers.add(new io.smallrye.reactive.messaging.kafka.KafkaConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("a701f2e1ff0cd5f70110d7c06629da009dabfb49");
             observers.add(new org.kie.kogito.index.graphql.GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_d507a8d7fb4d81650cbb28752dd419d54daff5de((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");

@@ -37,7 +37,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         ((DataSourceSupport) array[6]).entries = (Map<String, DataSourceSupport.Entry>) (HashMap) array[5];
         array[7] = (DataSourceSupport) array[6];
         // Published as a supplier so the support object is built when the bean is first needed.
-        context.putValue("proxykey69",
+        context.putValue("proxykey70",
                 ((AgroalRecorder) array[0]).dataSourceSupportSupplier((DataSourceSupport) array[7]));
     }
 }

@@ -18,6 +18,6 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] array) {
         array[0] = new ArcRecorder();
-        ((ArcRecorder) array[0]).initExecutor((ExecutorService) context.getValue("proxykey52"));
+        ((ArcRecorder) array[0]).initExecutor((ExecutorService) context.getValue("proxykey58"));
     }
 }

@@ -31,7 +31,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object proxykey78_value = startupContext.getValue("proxykey78");
         Object proxykey120_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey78_value);
         startupContext.putValue("proxykey120", proxykey120_value);
-        Object proxykey92_value = startupContext.getValue("proxykey92");
+        Object proxykey92_value = startupContext.getValue("proxykey75");
         Object proxykey121_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey92_value);
         startupContext.putValue("proxykey121", proxykey121_value);
         // A plain HashMap, so iteration order carries no meaning; each key must match the
@@ -39,7 +39,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         results[2] = new java.util.HashMap();
         Object io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d_value = startupContext.getValue("proxykey60");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d",io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d_value);
-        Object io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey55");
+        Object io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey69");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c",io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c_value);
         // The mutiny Router entry reads proxykey120, wrapped from proxykey78 above, while the
         // plain Router entry reads proxykey119, wrapped from proxykey77.
@@ -49,7 +49,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c",io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c_value);
         Object io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey119");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c",io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c_value);
-        Object io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey22");
+        Object io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey45");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c_value);
         Object io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey121");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c_value);
@@ -61,9 +61,9 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // the one above reads proxykey60, both published by VertxCoreProcessor.build.
         Object io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0_value = startupContext.getValue("proxykey59");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0",io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0_value);
-        Object io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey71");
+        Object io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey83");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c_value);
-        Object io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey67");
+        Object io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey85");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c_value);
         Object io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value = startupContext.getValue("proxykey73");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value);

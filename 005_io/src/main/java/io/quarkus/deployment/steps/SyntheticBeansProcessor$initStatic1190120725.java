@@ -20,9 +20,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] results)
  {
         results[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        // proxykey45 must already be in the context; it is wrapped as a supplier and published as
+        // proxykey28 must already be in the context; it is wrapped as a supplier and published as
         // proxykey117 so that line 91 can read it.
-        Object proxykey45_value = startupContext.getValue("proxykey45");
+        Object proxykey45_value = startupContext.getValue("proxykey28");
         Object proxykey117_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey45_value);
         startupContext.putValue("proxykey117", proxykey117_value);
         // Entries are keyed by bean type plus a qualifier hash; the SessionFactory and Session
@@ -30,13 +30,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         results[2] = new java.util.HashMap();
         Object io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey115");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c_value);
-        Object org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value = startupContext.getValue("proxykey86");
+        Object org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value = startupContext.getValue("proxykey92");
         ((java.util.Map)((java.util.HashMap)results[2])).put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value);
-        Object io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey84");
+        Object io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey90");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c_value);
-        Object org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value = startupContext.getValue("proxykey87");
+        Object org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value = startupContext.getValue("proxykey93");
         ((java.util.Map)((java.util.HashMap)results[2])).put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb",org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb_value);
-        Object io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey69");
+        Object io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey70");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c_value);
         Object io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c_value = startupContext.getValue("proxykey117");
         ((java.util.Map)((java.util.HashMap)results[2])).put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c",io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c_value);

@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Builds the main executor; its result, proxykey52, is needed by VertxCoreProcessor.build, so this
+ * Builds the main executor; its result, proxykey58, is needed by VertxCoreProcessor.build, so this
  * step must run first.
  */
 public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
@@ -25,11 +25,11 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         results[0] = new io.quarkus.runtime.ExecutorRecorder(((io.quarkus.runtime.ThreadPoolConfig)results[2]));
         Object shutdownContext_value = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object launchMode_value = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        // Needs the thread factory (proxykey32) and the context handler (proxykey28) published by
+        // Needs the thread factory (proxykey32) and the context handler (proxykey30) published by
         // the two VertxCoreProcessor steps.
         Object proxykey32_value = startupContext.getValue("proxykey32");
-        Object proxykey28_value = startupContext.getValue("proxykey28");
+        Object proxykey28_value = startupContext.getValue("proxykey30");
         Object proxykey52_value = ((io.quarkus.runtime.ExecutorRecorder)results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext)shutdownContext_value),((io.quarkus.runtime.LaunchMode)launchMode_value),((java.util.concurrent.ThreadFactory)proxykey32_value),((org.jboss.threads.ContextHandler)proxykey28_value));
-        startupContext.putValue("proxykey52", proxykey52_value);
+        startupContext.putValue("proxykey58", proxykey52_value);
     }
 }

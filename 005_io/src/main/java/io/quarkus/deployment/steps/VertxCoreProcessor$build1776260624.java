@@ -23,10 +23,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // Empty list passed to configureVertx; slot 4 refers to the same list as slot 3.
         results[3] = new java.util.ArrayList();
         results[4] = ((java.util.List)results[3]);
-        // Casts proxykey52 to ExecutorService, so the ThreadPoolSetup result must be an
+        // Casts proxykey58 to ExecutorService, so the ThreadPoolSetup result must be an
         // ExecutorService and be present.
-        Object proxykey55_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[2]),((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),((java.util.List)results[4]),((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey52")));
-        startupContext.putValue("proxykey55", proxykey55_value);
+        Object proxykey55_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[2]),((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),((java.util.List)results[4]),((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey58")));
+        startupContext.putValue("proxykey69", proxykey55_value);
         // proxykey59 and proxykey60 are read as the two EventLoopGroup beans in initRuntime.
         Object proxykey59_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).mainSupplier();
         startupContext.putValue("proxykey59", proxykey59_value);

@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Publishes the execution context handler as proxykey28; ThreadPoolSetup casts it to
+ * Publishes the execution context handler as proxykey30; ThreadPoolSetup casts it to
  * org.jboss.threads.ContextHandler, so this must run before it.
  */
 public class VertxCoreProcessor$createVertxContextHandlers784870001 implements StartupTask {
@@ -21,6 +21,6 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
  {
         results[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         Object proxykey28_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).executionContextHandler();
-        startupContext.putValue("proxykey28", proxykey28_value);
+        startupContext.putValue("proxykey30", proxykey28_value);
     }
 }

@@ -33,14 +33,14 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey25")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]).setPriority(((int) 300 /*300*/));
         fields[3] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]);
-        // Handler from "proxykey43" at priority 200.
+        // Handler from "proxykey51" at priority 200.
         fields[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey43")));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey51")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setPriority(((int) 200 /*200*/));
         fields[5] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]);
-        // Handler from "proxykey46" at priority 100.
+        // Handler from "proxykey53" at priority 100.
         fields[6] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey46")));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey53")));
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setPriority(((int) 100 /*100*/));
         fields[7] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]);
         ((java.util.Collection) fields[8]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[3]));
@@ -53,10 +53,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         fields[11] = java.util.Optional.empty();
         fields[12] = Config.ShutdownConfig;
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).finalizeRouter(
-            ((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey136")),
-            ((java.util.function.Consumer) context.getValue("proxykey139")),
+            ((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey142")),
+            ((java.util.function.Consumer) context.getValue("proxykey123")),
             ((java.util.List) fields[9]),
-            ((java.util.function.Supplier) context.getValue("proxykey55")),
+            ((java.util.function.Supplier) context.getValue("proxykey69")),
             ((io.quarkus.runtime.LiveReloadConfig) fields[10]),
             ((java.util.Optional) fields[11]),
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")),
@@ -67,7 +67,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
             null,
             ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context.getValue("proxykey148")),
             ((io.quarkus.runtime.shutdown.ShutdownConfig) fields[12]),
-            ((java.util.concurrent.Executor) context.getValue("proxykey52")));
+            ((java.util.concurrent.Executor) context.getValue("proxykey58")));
     }
 
 }

@@ -23,7 +23,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         fields[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) fields[30]), new io.quarkus.runtime.RuntimeValue(((io.quarkus.vertx.http.runtime.HttpConfiguration) fields[31])));
         // Every addRoute below that targets "proxykey145" depends on this value being stored
         // first.
-        context.putValue("proxykey145", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey55"))));
+        context.putValue("proxykey145", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey69"))));
         // Each health path gets its own BasicRoute and a freshly created handler; all are
         // registered as BLOCKING handlers.
         fields[2] = new io.quarkus.vertx.http.runtime.BasicRoute();
@@ -88,21 +88,29 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")),
-            ((java.util.function.Function) context.getValue("proxykey127")),
-            ((io.vertx.core.Handler) context.getValue("proxykey125")),
+            ((java.util.function.Function) context.getValue("proxykey133")),
+            ((io.vertx.core.Handler) context.getValue("proxykey131")),
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")),
-            ((java.util.function.Function) context.getValue("proxykey129")),
-            ((io.vertx.core.Handler) context.getValue("proxykey128")),
+            ((java.util.function.Function) context.getValue("proxykey135")),
+            ((io.vertx.core.Handler) context.getValue("proxykey134")),
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        // Reactive messaging HTTP connector: each incoming channel path gets the body handler
+        // ("proxykey65") and then the connector's handler ("proxykey81") on the main router.
+        for (String path : new String[] {"/kogito-processinstances-events", "/kogito-usertaskinstances-events", "/kogito-jobs-events"}) {
+            io.quarkus.vertx.http.runtime.BasicRoute route = new io.quarkus.vertx.http.runtime.BasicRoute();
+            route.setPath(path);
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")), route, ((io.vertx.core.Handler) context.getValue("proxykey65")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+            ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")), route, ((io.vertx.core.Handler) context.getValue("proxykey81")), io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
+        }
         fields[26] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) fields[26]).setPath("/metrics/*");
         fields[27] = ((io.quarkus.vertx.http.runtime.BasicRoute) fields[26]);
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey145")),
             ((java.util.function.Function) fields[27]),
-            ((io.vertx.core.Handler) context.getValue("proxykey142")),
+            ((io.vertx.core.Handler) context.getValue("proxykey125")),
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
         fields[28] = new io.quarkus.vertx.http.runtime.BasicRoute();
         ((io.quarkus.vertx.http.runtime.BasicRoute) fields[28]).setPath("/metrics");
@@ -110,7 +118,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey145")),
             ((java.util.function.Function) fields[29]),
-            ((io.vertx.core.Handler) context.getValue("proxykey143")),
+            ((io.vertx.core.Handler) context.getValue("proxykey126")),
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
     }
 

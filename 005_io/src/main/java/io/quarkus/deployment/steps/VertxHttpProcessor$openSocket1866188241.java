@@ -27,7 +27,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
             ((java.util.Collection) fields[2]).add("graphql-ws");
             fields[3] = ((java.util.List) fields[2]);
             ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).startServer(
-                ((java.util.function.Supplier) context.getValue("proxykey55")),
+                ((java.util.function.Supplier) context.getValue("proxykey69")),
                 ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")),
                 io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                 false,

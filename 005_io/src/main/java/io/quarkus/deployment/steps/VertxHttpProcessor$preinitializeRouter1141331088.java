@@ -21,7 +21,7 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         fields[2] = Config.HttpBuildTimeConfig;
         fields[3] = Config.HttpConfiguration_2;
         fields[0] = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) fields[2]), new io.quarkus.runtime.RuntimeValue(((io.quarkus.vertx.http.runtime.HttpConfiguration) fields[3])));
-        context.putValue("proxykey77", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey55"))));
+        context.putValue("proxykey77", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).initializeRouter(((java.util.function.Supplier) context.getValue("proxykey69"))));
         // Must follow the put of "proxykey77", since the Mutiny router is built from that value
         // taken back out of the context.
         context.putValue("proxykey78", ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).createMutinyRouter(((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77"))));

@@ -25,10 +25,10 @@ public class VertxProcessor$build609260703 implements StartupTask {
         fields[3] = ((java.util.HashMap) fields[2]);
         fields[4] = new java.util.HashMap();
         fields[5] = ((java.util.HashMap) fields[4]);
-        ((io.quarkus.vertx.runtime.VertxRecorder) fields[0]).configureVertx(((java.util.function.Supplier) context.getValue("proxykey55")), ((java.util.Map) fields[3]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.Map) fields[5]));
-        // forceStart uses the same "proxykey55" supplier passed to configureVertx, so the two
+        ((io.quarkus.vertx.runtime.VertxRecorder) fields[0]).configureVertx(((java.util.function.Supplier) context.getValue("proxykey69")), ((java.util.Map) fields[3]), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")), ((java.util.Map) fields[5]));
+        // forceStart uses the same "proxykey69" supplier passed to configureVertx, so the two
         // calls share one source.
-        context.putValue("proxykey106", ((io.quarkus.vertx.runtime.VertxRecorder) fields[0]).forceStart(((java.util.function.Supplier) context.getValue("proxykey55"))));
+        context.putValue("proxykey106", ((io.quarkus.vertx.runtime.VertxRecorder) fields[0]).forceStart(((java.util.function.Supplier) context.getValue("proxykey69"))));
     }
 
 }

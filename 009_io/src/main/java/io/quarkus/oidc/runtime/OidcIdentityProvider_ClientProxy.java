@@ -58,12 +58,4 @@ public class OidcIdentityProvider_ClientProxy extends OidcIdentityProvider imple
     public Uni<SecurityIdentity> authenticate(TokenAuthenticationRequest request, AuthenticationRequestContext context) {
         return this.bean != null ? this.arc$delegate().authenticate(request, context) : super.authenticate(request, context);
     }
-
-    /**
-     * Bridge for the raw IdentityProvider signature; the cast sends it to the delegate's generic
-     * implementation.
-     */
-    public Uni authenticate(AuthenticationRequest request, AuthenticationRequestContext context) {
-        return this.bean != null ? ((IdentityProvider)this.arc$delegate()).authenticate(request, context) : super.authenticate(request, context);
-    }
 }

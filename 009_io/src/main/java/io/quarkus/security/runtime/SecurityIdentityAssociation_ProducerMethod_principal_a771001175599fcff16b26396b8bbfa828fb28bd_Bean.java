@@ -3,7 +3,6 @@ package io.quarkus.security.runtime;
 import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.InjectableReferenceProvider;
-import io.quarkus.arc.generator.SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
@@ -29,7 +28,7 @@ public class SecurityIdentityAssociation_ProducerMethod_principal_a771001175599f
         SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy v = proxy;
         if (v == null) {
             // The proxy wraps this producer's id, not the declaring bean's id.
-            v = new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0");
+            v = new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_ClientProxy(this);
             proxy = v;
         }
         return v;

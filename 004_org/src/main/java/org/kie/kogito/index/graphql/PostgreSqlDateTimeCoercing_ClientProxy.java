@@ -87,7 +87,7 @@ implements ClientProxy {
     }
 
     @Override
-    public Object serialize(Object object) throws CoercingSerializeException {
+    public String serialize(Object object) throws CoercingSerializeException {
         if (this.bean != null) {
             return this.delegate().serialize(object);
         }
@@ -100,14 +100,6 @@ implements ClientProxy {
             return this.delegate().toString();
         }
         return super.toString();
-    }
-
-    @Override
-    public String serialize_2(Object object) throws CoercingSerializeException {
-        if (this.bean != null) {
-            return this.delegate().serialize_2(object);
-        }
-        return super.serialize_2(object);
     }
 
     /**

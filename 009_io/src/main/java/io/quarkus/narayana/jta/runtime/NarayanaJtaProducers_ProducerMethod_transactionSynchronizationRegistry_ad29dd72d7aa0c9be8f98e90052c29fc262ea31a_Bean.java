@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.IllegalProductException;
-import javax.transaction.NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_ClientProxy;
 import javax.transaction.TransactionSynchronizationRegistry;
 
 /**
@@ -148,7 +147,7 @@ Supplier {
     if( value == null ) {
       value
         = new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_ClientProxy(
-        "f3ad143a61b9994404628a4fb3bfb368b61e6dc2"
+        this
       )
       ;
       this.proxy

@@ -79,10 +79,10 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().update(query, params) : super.update(query, params);
    }
 
-   public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+   public Optional findByIdOptional(String id, LockModeType lockModeType) {
       // The cast picks the repository base method that takes a generic id, so this overload
       // reaches the delegate directly.
-      return this.bean != null ? ((PanacheRepositoryBase)this.delegate()).findByIdOptional(id, lockModeType) : super.findByIdOptional(id, lockModeType);
+      return this.bean != null ? this.delegate().findByIdOptional(id, lockModeType) : super.findByIdOptional(id, lockModeType);
    }
 
    public List list(String query, Sort sort, Object[] params) {
@@ -97,7 +97,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().list(query, sort, params) : super.list(query, sort, params);
    }
 
-   public boolean isPersistent(Object entity) {
+   public boolean isPersistent(ProcessInstanceEntity entity) {
       return this.bean != null ? this.delegate().isPersistent(entity) : super.isPersistent(entity);
    }
 
@@ -125,8 +125,8 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().list(query, params) : super.list(query, params);
    }
 
-   public Optional findByIdOptional(Object id) {
-      return this.bean != null ? ((PanacheRepositoryBase)this.delegate()).findByIdOptional(id) : super.findByIdOptional(id);
+   public Optional findByIdOptional(String id) {
+      return this.bean != null ? this.delegate().findByIdOptional(id) : super.findByIdOptional(id);
    }
 
    public long delete(String query, Map params) {
@@ -145,7 +145,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().find(query, params) : super.find(query, params);
    }
 
-   public void delete(Object entity) {
+   public void delete(ProcessInstanceEntity entity) {
       if (this.bean != null) {
          this.delegate().delete(entity);
       } else {
@@ -162,7 +162,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     * Forwards the first entity and the rest together, so the delegate's varargs persist sees all
     * of them in one call.
     */
-   public void persist(Object entity, Object[] entities) {
+   public void persist(ProcessInstanceEntity entity, ProcessInstanceEntity[] entities) {
       if (this.bean != null) {
          this.delegate().persist(entity, entities);
       } else {
@@ -184,8 +184,8 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
 
    }
 
-   public Object findById(Object id, LockModeType lockModeType) {
-      return this.bean != null ? ((PanacheRepositoryBase)this.delegate()).findById(id, lockModeType) : super.findById(id, lockModeType);
+   public ProcessInstanceEntity findById(String id, LockModeType lockModeType) {
+      return this.bean != null ? this.delegate().findById(id, lockModeType) : super.findById(id, lockModeType);
    }
 
    public String toString() {
@@ -193,8 +193,8 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().toString() : super.toString();
    }
 
-   public Object findById(Object id) {
-      return this.bean != null ? ((PanacheRepositoryBase)this.delegate()).findById(id) : super.findById(id);
+   public ProcessInstanceEntity findById(String id) {
+      return this.bean != null ? this.delegate().findById(id) : super.findById(id);
    }
 
    public PanacheQuery findAll() {
@@ -210,7 +210,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
 
    }
 
-   public void persist(Object entity) {
+   public void persist(ProcessInstanceEntity entity) {
       if (this.bean != null) {
          this.delegate().persist(entity);
       } else {
@@ -253,7 +253,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().find(query, sort, params) : super.find(query, sort, params);
    }
 
-   public void persistAndFlush(Object entity) {
+   public void persistAndFlush(ProcessInstanceEntity entity) {
       if (this.bean != null) {
          this.delegate().persistAndFlush(entity);
       } else {
@@ -303,9 +303,9 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
       return this.bean != null ? this.delegate().delete(query, params) : super.delete(query, params);
    }
 
-   public boolean deleteById(Object id) {
+   public boolean deleteById(String id) {
       // Same cast as the findById methods, so the id is passed to the repository base method.
-      return this.bean != null ? ((PanacheRepositoryBase)this.delegate()).deleteById(id) : super.deleteById(id);
+      return this.bean != null ? this.delegate().deleteById(id) : super.deleteById(id);
    }
 
    public EntityManager getEntityManager(Class<?> clazz) {

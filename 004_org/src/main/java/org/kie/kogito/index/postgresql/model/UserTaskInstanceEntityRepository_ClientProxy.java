@@ -67,12 +67,12 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id, javax.persistence.LockModeType lockModeType) {
+    public java.util.Optional findByIdOptional(java.lang.String id, javax.persistence.LockModeType lockModeType) {
         if (bean != null) {
             // The cast to PanacheRepositoryBase selects the generic interface method whose id and
             // return types are erased to Object, so the call binds even though the repository
             // narrows the entity type.
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findByIdOptional(id, lockModeType);
+            return arc$delegate().findByIdOptional(id, lockModeType);
         }
         return super.findByIdOptional(id, lockModeType);
     }
@@ -102,7 +102,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public boolean isPersistent(java.lang.Object entity) {
+    public boolean isPersistent(org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity entity) {
         if (bean != null) {
             return arc$delegate().isPersistent(entity);
         }
@@ -158,11 +158,11 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public java.util.Optional findByIdOptional(java.lang.Object id) {
+    public java.util.Optional findByIdOptional(java.lang.String id) {
         if (bean != null) {
             // Same interface cast as the locked variant, which keeps dispatch on the erased
             // signature.
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
+            return arc$delegate().findByIdOptional(id);
         }
         return super.findByIdOptional(id);
     }
@@ -204,7 +204,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
      * when the bean is set, otherwise run the inherited code.
      */
     @Override
-    public void delete(java.lang.Object entity) {
+    public void delete(org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity entity) {
         if (bean != null) {
             arc$delegate().delete(entity);
         } else {
@@ -221,7 +221,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public void persist(java.lang.Object entity, java.lang.Object[] entities) {
+    public void persist(org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity entity, org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity[] entities) {
         if (bean != null) {
             arc$delegate().persist(entity, entities);
         } else {
@@ -247,11 +247,11 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id, javax.persistence.LockModeType lockModeType) {
+    public org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity findById(java.lang.String id, javax.persistence.LockModeType lockModeType) {
         if (bean != null) {
             // Returns Object because it overrides the erased interface signature; callers cast to
             // the entity type.
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+            return arc$delegate().findById(id, lockModeType);
         }
         return super.findById(id, lockModeType);
     }
@@ -265,9 +265,9 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public java.lang.Object findById(java.lang.Object id) {
+    public org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity findById(java.lang.String id) {
         if (bean != null) {
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).findById(id);
+            return arc$delegate().findById(id);
         }
         return super.findById(id);
     }
@@ -290,7 +290,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public void persist(java.lang.Object entity) {
+    public void persist(org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity entity) {
         if (bean != null) {
             arc$delegate().persist(entity);
         } else {
@@ -363,7 +363,7 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public void persistAndFlush(java.lang.Object entity) {
+    public void persistAndFlush(org.kie.kogito.index.postgresql.model.UserTaskInstanceEntity entity) {
         if (bean != null) {
             arc$delegate().persistAndFlush(entity);
         } else {
@@ -445,10 +445,10 @@ public class UserTaskInstanceEntityRepository_ClientProxy extends org.kie.kogito
     }
 
     @Override
-    public boolean deleteById(java.lang.Object id) {
+    public boolean deleteById(java.lang.String id) {
         if (bean != null) {
             // The cast selects the erased deleteById(Object) from the generic interface.
-            return ((io.quarkus.hibernate.orm.panache.PanacheRepositoryBase) arc$delegate()).deleteById(id);
+            return arc$delegate().deleteById(id);
         }
         return super.deleteById(id);
     }

@@ -37,15 +37,6 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
         return bean;
     }
 
-    @Override
-    public java.lang.Object put(java.lang.Object key, java.lang.Object value) {
-        if (bean != null) {
-            // The cast to Storage dispatches through the interface bridge, reaching the same typed
-            // put(String, ...) on the delegate.
-            return ((org.kie.kogito.persistence.api.Storage) arc$delegate()).put(key, value);
-        }
-        return super.put(key, value);
-    }
 
     @Override
     public boolean containsKey(java.lang.String s) {
@@ -64,7 +55,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
     }
 
     @Override
-    public java.lang.Object put(java.lang.String s, java.lang.Object value) {
+    public org.kie.kogito.index.model.Job put(java.lang.String s, org.kie.kogito.index.model.Job value) {
         if (bean != null) {
             return arc$delegate().put(s, value);
         }
@@ -72,7 +63,7 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
     }
 
     @Override
-    public java.lang.Object get(java.lang.String s) {
+    public org.kie.kogito.index.model.Job get(java.lang.String s) {
         if (bean != null) {
             return arc$delegate().get(s);
         }
@@ -103,17 +94,9 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
         return super.objectCreatedListener();
     }
 
-    @Override
-    public boolean containsKey(java.lang.Object key) {
-        if (bean != null) {
-            // Erased containsKey(Object) from Storage, routed through the interface like put.
-            return ((org.kie.kogito.persistence.api.Storage) arc$delegate()).containsKey(key);
-        }
-        return super.containsKey(key);
-    }
 
     @Override
-    public java.lang.Object remove(java.lang.String s) {
+    public org.kie.kogito.index.model.Job remove(java.lang.String s) {
         if (bean != null) {
             return arc$delegate().remove(s);
         }
@@ -137,14 +120,6 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
         }
     }
 
-    @Override
-    public java.lang.Object remove(java.lang.Object key) {
-        if (bean != null) {
-            // Erased remove(Object), routed through the Storage interface.
-            return ((org.kie.kogito.persistence.api.Storage) arc$delegate()).remove(key);
-        }
-        return super.remove(key);
-    }
 
     @Override
     public org.kie.kogito.persistence.api.query.Query<org.kie.kogito.index.model.Job> query() {
@@ -162,13 +137,4 @@ public class JobEntityStorage_ClientProxy extends org.kie.kogito.index.postgresq
         return super.getRootType();
     }
 
-    @Override
-    public java.lang.Object get(java.lang.Object key) {
-        if (bean != null) {
-            // Erased get(Object), routed through the Storage interface so the typed lookup on the
-            // delegate handles it.
-            return ((org.kie.kogito.persistence.api.Storage) arc$delegate()).get(key);
-        }
-        return super.get(key);
-    }
 }

@@ -119,12 +119,12 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
      * Calls the superclass body directly with no interception; the interceptor chain reaches this
      * method at its end.
      */
-    public java.lang.Object get$$superforward1(java.lang.String key) {
+    public org.kie.kogito.index.model.Job get$$superforward1(java.lang.String key) {
         return super.get(key);
     }
 
     @Override
-    public Object get(String key) {
+    public org.kie.kogito.index.model.Job get(String key) {
         try {
             // The parameters array is handed to the invocation context, and the lambda reads
             // arguments back from ctx, so an interceptor that replaces a parameter changes what
@@ -135,7 +135,7 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
 
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(
+                    return (org.kie.kogito.index.model.Job) InvocationContexts.performAroundInvoke(
                             this,
                             interceptedGet.method,
                             ctx -> {
@@ -167,12 +167,12 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
         }
     }
 
-    public java.lang.Object put$$superforward1(java.lang.String key, java.lang.Object jobEntity) {
-        return super.put(key, jobEntity);
+    public org.kie.kogito.index.model.Job put$$superforward1(java.lang.String key, java.lang.Object jobEntity) {
+        return super.put(key, (org.kie.kogito.index.model.Job) jobEntity);
     }
 
     @Override
-    public Object put(String key, Object jobEntity) {
+    public org.kie.kogito.index.model.Job put(String key, org.kie.kogito.index.model.Job jobEntity) {
         try {
             java.lang.Object[] parameters = new Object[] {
                     key, jobEntity
@@ -180,7 +180,7 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
 
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(
+                    return (org.kie.kogito.index.model.Job) InvocationContexts.performAroundInvoke(
                             this,
                             interceptedPut.method,
                             ctx -> {
@@ -212,12 +212,12 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
         }
     }
 
-    public java.lang.Object remove$$superforward1(java.lang.String key) {
+    public org.kie.kogito.index.model.Job remove$$superforward1(java.lang.String key) {
         return super.remove(key);
     }
 
     @Override
-    public Object remove(String key) {
+    public org.kie.kogito.index.model.Job remove(String key) {
         try {
             java.lang.Object[] parameters = new Object[] {
                     key
@@ -225,7 +225,7 @@ public class JobEntityStorage_Subclass extends JobEntityStorage
 
             if (constructed) {
                 try {
-                    return InvocationContexts.performAroundInvoke(
+                    return (org.kie.kogito.index.model.Job) InvocationContexts.performAroundInvoke(
                             this,
                             interceptedRemove.method,
                             ctx -> {

@@ -78,13 +78,13 @@ public class PostgreSqlStorageService_Bean implements InjectableBean<PostgreSqlS
     @Override
     public PostgreSqlStorageService create(CreationalContext<PostgreSqlStorageService> creationalContext) {
         InjectableReferenceProvider<ProcessInstanceEntityStorage> provider_1 = processInstanceStorageSupplier .get();
-        CreationalContextImpl<?> ctx_2 = CreationalContextImpl.child(provider_1, creationalContext);
+        CreationalContextImpl ctx_2 = CreationalContextImpl.child(provider_1, creationalContext);
         java.lang.Object processInstanceStorage_0 = provider_1.get(ctx_2);
         InjectableReferenceProvider<JobEntityStorage> provider_4 = jobStorageSupplier .get();
-        CreationalContextImpl<?> ctx_5 = CreationalContextImpl.child(provider_4, creationalContext);
+        CreationalContextImpl ctx_5 = CreationalContextImpl.child(provider_4, creationalContext);
         java.lang.Object jobStorage_3 = provider_4.get(ctx_5);
         InjectableReferenceProvider<UserTaskInstanceEntityStorage> provider_7 = userTaskInstanceStorageSupplier .get();
-        CreationalContextImpl<?> ctx_8 = CreationalContextImpl.child(provider_7, creationalContext);
+        CreationalContextImpl ctx_8 = CreationalContextImpl.child(provider_7, creationalContext);
         java.lang.Object userTaskInstanceStorage_6 = provider_7.get(ctx_8);
 
         PostgreSqlStorageService instance = new PostgreSqlStorageService(

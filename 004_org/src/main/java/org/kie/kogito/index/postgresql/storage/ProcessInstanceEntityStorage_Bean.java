@@ -97,12 +97,12 @@ public class ProcessInstanceEntityStorage_Bean implements InjectableBean<Process
     @Override
     public ProcessInstanceEntityStorage create(CreationalContext<ProcessInstanceEntityStorage> creationalContext) {
         InjectableReferenceProvider<ProcessInstanceEntityRepository> provider_1 = repositorySupplier .get();
-        CreationalContextImpl<?> ctx_2 = CreationalContextImpl.child(provider_1, creationalContext);
+        CreationalContextImpl ctx_2 = CreationalContextImpl.child(provider_1, creationalContext);
         // Repository and mapper are obtained with child creational contexts, so their dependent
         // instances are released with this storage.
         java.lang.Object repository_0 = provider_1.get(ctx_2);
         InjectableReferenceProvider<ProcessInstanceEntityMapper> provider_4 = mapperSupplier .get();
-        CreationalContextImpl<?> ctx_5 = CreationalContextImpl.child(provider_4, creationalContext);
+        CreationalContextImpl ctx_5 = CreationalContextImpl.child(provider_4, creationalContext);
         java.lang.Object mapper_3 = provider_4.get(ctx_5);
         InjectableInterceptor<?> interceptor_6 = interceptorSupplier.get();
         // The subclass, not ProcessInstanceEntityStorage itself, is instantiated so interception

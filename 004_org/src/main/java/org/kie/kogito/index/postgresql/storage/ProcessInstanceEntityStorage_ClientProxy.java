@@ -45,18 +45,6 @@ public
     }
 
 
-        /**
-         * The Object-keyed overloads come from the Storage interface; the cast picks that overload
-         * on the delegate instead of the String-keyed one, so the delegate's own bridging decides
-         * how a non-String key is handled.
-         */
-        public java.lang.Object put(java.lang.Object key, java.lang.Object value)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).put(key,value);
-                }
-                return super.put(key,value);
-            }
 
         public  boolean containsKey(java.lang.String key)
             {
@@ -78,7 +66,7 @@ public
                 return super.toString();
             }
 
-        public  java.lang.Object put(java.lang.String key, java.lang.Object value)
+        public  org.kie.kogito.index.model.ProcessInstance put(java.lang.String key, org.kie.kogito.index.model.ProcessInstance value)
             {
                 if (bean != null) {
                     return delegate().put(key,value);
@@ -86,7 +74,7 @@ public
                 return super.put(key,value);
             }
 
-        public  java.lang.Object get(java.lang.String key)
+        public  org.kie.kogito.index.model.ProcessInstance get(java.lang.String key)
             {
                 if (bean != null) {
                     return delegate().get(key);
@@ -118,15 +106,8 @@ public
                 return super.objectCreatedListener();
             }
 
-        public  boolean containsKey(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).containsKey(key);
-                }
-                return super.containsKey(key);
-            }
 
-        public  java.lang.Object remove(java.lang.String key)
+        public  org.kie.kogito.index.model.ProcessInstance remove(java.lang.String key)
             {
                 if (bean != null) {
                     return delegate().remove(key);
@@ -155,17 +136,6 @@ public
                 super.clear();
             }
 
-        /**
-         * Same cast as the other Object-keyed overloads, so removal by a plain Object key reaches
-         * the Storage-typed method on the delegate.
-         */
-        public  java.lang.Object remove(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).remove(key);
-                }
-                return super.remove(key);
-            }
 
         public  org.kie.kogito.persistence.api.query.Query<org.kie.kogito.index.model.ProcessInstance> query()
             {
@@ -183,12 +153,5 @@ public
                 return super.getRootType();
             }
 
-        public  java.lang.Object get(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).get(key);
-                }
-                return super.get(key);
-            }
     
 }

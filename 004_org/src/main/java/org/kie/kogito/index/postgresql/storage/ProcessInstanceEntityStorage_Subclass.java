@@ -77,17 +77,17 @@ public
      * The superforward methods give the function classes a way to call the superclass body,
      * skipping this subclass's intercepting override.
      */
-    public  java.lang.Object get$$superforward1(java.lang.String key)
+    public  org.kie.kogito.index.model.ProcessInstance get$$superforward1(java.lang.String key)
         {
             return super.get(key);
         }
 
-    public  java.lang.Object put$$superforward1(java.lang.String key, java.lang.Object value)
+    public  org.kie.kogito.index.model.ProcessInstance put$$superforward1(java.lang.String key, java.lang.Object value)
         {
-            return super.put(key,value);
+            return super.put(key, (org.kie.kogito.index.model.ProcessInstance) value);
         }
 
-    public  java.lang.Object remove$$superforward1(java.lang.String key)
+    public  org.kie.kogito.index.model.ProcessInstance remove$$superforward1(java.lang.String key)
         {
             return super.remove(key);
         }
@@ -97,14 +97,14 @@ public
             super.clear();
         }
 
-        public  java.lang.Object get(java.lang.String key)
+        public  org.kie.kogito.index.model.ProcessInstance get(java.lang.String key)
             {
                 try {
                     Object[] args = new Object[] { key };
                             if (constructed) {
                                 java.util.function.Function function = new ProcessInstanceEntityStorage_Subclass$$function$$1(this);
                                 try {
-                                    return io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, getMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) getMetadata.chain, getMetadata.bindings);
+                                    return (org.kie.kogito.index.model.ProcessInstance) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, getMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) getMetadata.chain, getMetadata.bindings);
                                 } catch (RuntimeException e) {
                                     // Unchecked exceptions pass through as they are, so
                                     // transaction rollback rules still see the original type.
@@ -124,14 +124,14 @@ public
                 }
             }
 
-        public  java.lang.Object put(java.lang.String key, java.lang.Object value)
+        public  org.kie.kogito.index.model.ProcessInstance put(java.lang.String key, org.kie.kogito.index.model.ProcessInstance value)
             {
                 try {
                     Object[] args = new Object[] { key, value };
                             if (constructed) {
                                 java.util.function.Function function = new ProcessInstanceEntityStorage_Subclass$$function$$2(this);
                                 try {
-                                    return io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, putMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) putMetadata.chain, putMetadata.bindings);
+                                    return (org.kie.kogito.index.model.ProcessInstance) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, putMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) putMetadata.chain, putMetadata.bindings);
                                 } catch (RuntimeException e) {
                                     throw e;
                                 } catch (Exception e) {
@@ -145,14 +145,14 @@ public
                 }
             }
 
-        public  java.lang.Object remove(java.lang.String key)
+        public  org.kie.kogito.index.model.ProcessInstance remove(java.lang.String key)
             {
                 try {
                     Object[] args = new Object[] { key };
                             if (constructed) {
                                 java.util.function.Function function = new ProcessInstanceEntityStorage_Subclass$$function$$3(this);
                                 try {
-                                    return io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, removeMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) removeMetadata.chain, removeMetadata.bindings);
+                                    return (org.kie.kogito.index.model.ProcessInstance) io.quarkus.arc.impl.InvocationContexts.performAroundInvoke((Object) this, removeMetadata.method, (java.util.function.Function<javax.interceptor.InvocationContext, java.lang.Object>) function, (Object[]) args, (java.util.List<InterceptorInvocation>) removeMetadata.chain, removeMetadata.bindings);
                                 } catch (RuntimeException e) {
                                     throw e;
                                 } catch (Exception e) {

@@ -40,17 +40,6 @@ public
     }
 
 
-        /**
-         * Object-keyed overloads come from Storage; the cast selects that overload on the delegate
-         * rather than the String-keyed one.
-         */
-        public java.lang.Object put(java.lang.Object key, java.lang.Object value)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).put(key,value);
-                }
-                return super.put(key,value);
-            }
 
         public  boolean containsKey(java.lang.String key)
             {
@@ -71,7 +60,7 @@ public
                 return super.toString();
             }
 
-        public  java.lang.Object put(java.lang.String key, java.lang.Object value)
+        public  org.kie.kogito.index.model.UserTaskInstance put(java.lang.String key, org.kie.kogito.index.model.UserTaskInstance value)
             {
                 if (bean != null) {
                     return delegate().put(key,value);
@@ -79,7 +68,7 @@ public
                 return super.put(key,value);
             }
 
-        public  java.lang.Object get(java.lang.String key)
+        public  org.kie.kogito.index.model.UserTaskInstance get(java.lang.String key)
             {
                 if (bean != null) {
                     return delegate().get(key);
@@ -111,15 +100,8 @@ public
                 return super.objectCreatedListener();
             }
 
-        public  boolean containsKey(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).containsKey(key);
-                }
-                return super.containsKey(key);
-            }
 
-        public  java.lang.Object remove(java.lang.String key)
+        public  org.kie.kogito.index.model.UserTaskInstance remove(java.lang.String key)
             {
                 if (bean != null) {
                     return delegate().remove(key);
@@ -147,16 +129,6 @@ public
                 super.clear();
             }
 
-        /**
-         * The cast routes an Object-keyed remove to the Storage-typed method on the delegate.
-         */
-        public  java.lang.Object remove(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).remove(key);
-                }
-                return super.remove(key);
-            }
 
         public  org.kie.kogito.persistence.api.query.Query<org.kie.kogito.index.model.UserTaskInstance> query()
             {
@@ -174,15 +146,5 @@ public
                 return super.getRootType();
             }
 
-        /**
-         * Same routing for an Object-keyed get.
-         */
-        public  java.lang.Object get(java.lang.Object key)
-            {
-                if (bean != null) {
-                    return ((org.kie.kogito.persistence.api.Storage) delegate()).get(key);
-                }
-                return super.get(key);
-            }
     
 }

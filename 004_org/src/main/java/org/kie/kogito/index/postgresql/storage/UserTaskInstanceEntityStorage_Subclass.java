@@ -72,15 +72,15 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
      * The superforward methods let the interceptor lambdas reach the superclass implementation;
      * calling the public method there would recurse into the interceptor.
      */
-    public Object get$$superforward1(String id) {
+    public org.kie.kogito.index.model.UserTaskInstance get$$superforward1(String id) {
         return super.get(id);
     }
 
-    public Object put$$superforward1(String id, Object job) {
-        return super.put(id, job);
+    public org.kie.kogito.index.model.UserTaskInstance put$$superforward1(String id, Object job) {
+        return super.put(id, (org.kie.kogito.index.model.UserTaskInstance) job);
     }
 
-    public Object remove$$superforward1(String id) {
+    public org.kie.kogito.index.model.UserTaskInstance remove$$superforward1(String id) {
         return super.remove(id);
     }
 
@@ -89,12 +89,12 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
     }
 
     @Override
-    public Object get(String id) {
+    public org.kie.kogito.index.model.UserTaskInstance get(String id) {
         // False only while construction is running, when the chain metadata is still unset.
         if (this.constructed) {
             Object[] args = new Object[] { id };
             try {
-                return InvocationContexts.performAroundInvoke(this, getMetadata.method, ctx -> {
+                return (org.kie.kogito.index.model.UserTaskInstance) InvocationContexts.performAroundInvoke(this, getMetadata.method, ctx -> {
                     // The parameter is read back from the context rather than captured, so an
                     // interceptor that replaces the arguments changes what reaches the superclass.
                     return get$$superforward1((String) ctx.getParameters()[0]);
@@ -113,11 +113,11 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
     }
 
     @Override
-    public Object put(String id, Object job) {
+    public org.kie.kogito.index.model.UserTaskInstance put(String id, org.kie.kogito.index.model.UserTaskInstance job) {
         if (this.constructed) {
             Object[] args = new Object[] { id, job };
             try {
-                return InvocationContexts.performAroundInvoke(this, putMetadata.method, ctx -> {
+                return (org.kie.kogito.index.model.UserTaskInstance) InvocationContexts.performAroundInvoke(this, putMetadata.method, ctx -> {
                     return put$$superforward1((String) ctx.getParameters()[0], ctx.getParameters()[1]);
                 }, args, putMetadata.chain, putMetadata.bindings);
             } catch (RuntimeException e) {
@@ -130,11 +130,11 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
     }
 
     @Override
-    public Object remove(String id) {
+    public org.kie.kogito.index.model.UserTaskInstance remove(String id) {
         if (this.constructed) {
             Object[] args = new Object[] { id };
             try {
-                return InvocationContexts.performAroundInvoke(this, removeMetadata.method, ctx -> {
+                return (org.kie.kogito.index.model.UserTaskInstance) InvocationContexts.performAroundInvoke(this, removeMetadata.method, ctx -> {
                     return remove$$superforward1((String) ctx.getParameters()[0]);
                 }, args, removeMetadata.chain, removeMetadata.bindings);
             } catch (RuntimeException e) {

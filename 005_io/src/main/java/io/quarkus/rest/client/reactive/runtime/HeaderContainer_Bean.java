@@ -20,6 +20,10 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
     /**
      * Unsynchronized lazy init; a duplicate proxy from a race is harmless since proxies hold no
      * state besides this bean.
+     *
+     * The proxy is created lazily with no lock, so two threads may each build one; either is usable
+     * because a proxy holds only the bean. The volatile field makes a published proxy fully
+     * visible.
      */
     private HeaderContainer_ClientProxy proxy() {
         HeaderContainer_ClientProxy proxy = this.proxy;
@@ -33,6 +37,8 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
     public HeaderContainer_Bean() {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
+            // Loads the bean's types through the context class loader without initializing them. Any
+            // failure is rethrown unchecked so the constructor needs no throws clause.
             this.types = Sets.of(Class.forName("io.quarkus.rest.client.reactive.runtime.HeaderContainer", false, classLoader), Class.forName("java.lang.Object", false, classLoader));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -52,6 +58,10 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
         return new HeaderContainer();
     }
 
+    /**
+     * Returns the shared client proxy, never a new instance; create is what builds the actual
+     * request-scoped object.
+     */
     public HeaderContainer get(CreationalContext creationalContext) {
         // Returns the proxy, so an injection made outside a request still resolves to the current
         // request's container at call time.
@@ -76,6 +86,8 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
 
     /**
      * Identity is the fixed identifier string, matching the constant hashCode.
+     *
+     * Beans compare equal when their identifier strings match, even if they are different objects.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -89,11 +101,15 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
         }
     }
 
+    /**
+     * A constant hash keeps beans that are equal by identifier in the same hash bucket.
+     */
     public int hashCode() {
         return 325176012;
     }
 
     // Rethrows any throwable without having to declare it.
+    // Rethrows any throwable, checked or not, without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -20,6 +20,9 @@ public class HeaderContainer_ClientProxy extends HeaderContainer implements Clie
     /**
      * Looked up again on every call, so each call reaches the instance of the request active at
      * that moment.
+     *
+     * Looks up the current contextual instance on every call, so each request sees its own
+     * HeaderContainer.
      */
     private HeaderContainer delegate() {
         return (HeaderContainer) ClientProxies.getDelegate(this.bean);
@@ -33,6 +36,9 @@ public class HeaderContainer_ClientProxy extends HeaderContainer implements Clie
         return this.bean;
     }
 
+    /**
+     * When bean is null, calls go to the inherited HeaderContainer behaviour instead of a delegate.
+     */
     public String toString() {
         // bean is null only while the superclass constructor runs, before this field is set; calls
         // made then fall back to the superclass instead of delegating.

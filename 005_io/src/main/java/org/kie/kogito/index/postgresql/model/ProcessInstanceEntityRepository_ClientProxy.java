@@ -86,12 +86,12 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public Optional findByIdOptional(Object id, LockModeType lockModeType) {
+    public Optional findByIdOptional(String id, LockModeType lockModeType) {
         if (bean != null) {
             // The cast selects the generic PanacheRepositoryBase signature, whose Optional is raw
             // here, so the call binds to the interface method rather than an overload on the
             // subclass.
-            return ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id, lockModeType);
+            return arc$delegate().findByIdOptional(id, lockModeType);
         } else {
             return super.findByIdOptional(id, lockModeType);
         }
@@ -125,7 +125,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public boolean isPersistent(Object entity) {
+    public boolean isPersistent(ProcessInstanceEntity entity) {
         if (bean != null) {
             return arc$delegate().isPersistent(entity);
         } else {
@@ -190,9 +190,9 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public Optional findByIdOptional(Object id) {
+    public Optional findByIdOptional(String id) {
         if (bean != null) {
-            return ((PanacheRepositoryBase) arc$delegate()).findByIdOptional(id);
+            return arc$delegate().findByIdOptional(id);
         } else {
             return super.findByIdOptional(id);
         }
@@ -235,7 +235,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public void delete(Object entity) {
+    public void delete(ProcessInstanceEntity entity) {
         if (bean != null) {
             // No return value. Any exception from the delegate reaches the caller unchanged.
             arc$delegate().delete(entity);
@@ -254,7 +254,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public void persist(Object entity, Object[] entities) {
+    public void persist(ProcessInstanceEntity entity, ProcessInstanceEntity[] entities) {
         if (bean != null) {
             // The first entity and the array are passed through as they are, so an empty array
             // persists only the first entity.
@@ -283,11 +283,11 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public Object findById(Object id, LockModeType lockModeType) {
+    public ProcessInstanceEntity findById(String id, LockModeType lockModeType) {
         if (bean != null) {
             // Same cast as in findByIdOptional, to reach the interface's generic findById with a
             // lock mode.
-            return ((PanacheRepositoryBase) arc$delegate()).findById(id, lockModeType);
+            return arc$delegate().findById(id, lockModeType);
         } else {
             return super.findById(id, lockModeType);
         }
@@ -305,9 +305,9 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public Object findById(Object id) {
+    public ProcessInstanceEntity findById(String id) {
         if (bean != null) {
-            return ((PanacheRepositoryBase) arc$delegate()).findById(id);
+            return arc$delegate().findById(id);
         } else {
             return super.findById(id);
         }
@@ -332,7 +332,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public void persist(Object entity) {
+    public void persist(ProcessInstanceEntity entity) {
         if (bean != null) {
             arc$delegate().persist(entity);
         } else {
@@ -415,7 +415,7 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public void persistAndFlush(Object entity) {
+    public void persistAndFlush(ProcessInstanceEntity entity) {
         if (bean != null) {
             arc$delegate().persistAndFlush(entity);
         } else {
@@ -505,11 +505,11 @@ public class ProcessInstanceEntityRepository_ClientProxy extends ProcessInstance
     }
 
     @Override
-    public boolean deleteById(Object id) {
+    public boolean deleteById(String id) {
         if (bean != null) {
             // Cast for the generic deleteById. True is passed back only as the delegate reports
             // it.
-            return ((PanacheRepositoryBase) arc$delegate()).deleteById(id);
+            return arc$delegate().deleteById(id);
         } else {
             return super.deleteById(id);
         }

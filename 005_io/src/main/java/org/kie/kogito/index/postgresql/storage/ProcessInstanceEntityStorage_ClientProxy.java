@@ -43,19 +43,6 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
         return bean;
     }
 
-    /**
-     * Overloads taking Object come from the raw Storage interface; they cast the delegate to
-     * Storage so the call goes to that method rather than the String overload.
-     */
-    public Object put(Object key, Object value) {
-        // bean is null only while the superclass constructor runs, since it executes before this
-        // field is set; then the call goes to the superclass.
-        if (bean != null) {
-            return ((Storage) delegate()).put(key, value);
-        } else {
-            return super.put(key, value);
-        }
-    }
 
     public boolean containsKey(String key) {
         if (bean != null) {
@@ -76,7 +63,7 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
     /**
      * String-keyed overload forwards directly without a cast.
      */
-    public Object put(String key, Object value) {
+    public ProcessInstance put(String key, ProcessInstance value) {
         if (bean != null) {
             return delegate().put(key, value);
         } else {
@@ -84,7 +71,7 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
         }
     }
 
-    public Object get(String id) {
+    public ProcessInstance get(String id) {
         if (bean != null) {
             return delegate().get(id);
         } else {
@@ -120,15 +107,8 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
         }
     }
 
-    public boolean containsKey(Object key) {
-        if (bean != null) {
-            return ((Storage) delegate()).containsKey(key);
-        } else {
-            return super.containsKey(key);
-        }
-    }
 
-    public Object remove(String id) {
+    public ProcessInstance remove(String id) {
         if (bean != null) {
             return delegate().remove(id);
         } else {
@@ -155,13 +135,6 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
         }
     }
 
-    public Object remove(Object id) {
-        if (bean != null) {
-            return ((Storage) delegate()).remove(id);
-        } else {
-            return super.remove(id);
-        }
-    }
 
     public Query<ProcessInstance> query() {
         if (bean != null) {
@@ -179,11 +152,4 @@ public class ProcessInstanceEntityStorage_ClientProxy extends ProcessInstanceEnt
         }
     }
 
-    public Object get(Object id) {
-        if (bean != null) {
-            return ((Storage) delegate()).get(id);
-        } else {
-            return super.get(id);
-        }
-    }
 }

@@ -1,0 +1,21 @@
+package javax.inject;
+
+import javax.enterprise.util.AnnotationLiteral;
+
+/**
+ * Literal for the Named qualifier.
+ */
+@SuppressWarnings("all")
+public class Named_Shared_AnnotationLiteral extends AnnotationLiteral<Named> implements Named {
+
+    private final String value;
+
+    public Named_Shared_AnnotationLiteral(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String value() {
+        return value;
+    }
+}

@@ -1,0 +1,60 @@
+package org.kie.kogito.index.model;
+
+import java.time.ZonedDateTime;
+
+/**
+ * An attachment of a user task instance; the content is the URI of the attached document.
+ */
+public class Attachment {
+
+    private String id;
+    private String name;
+    private String content;
+    private String updatedBy;
+    private ZonedDateTime updatedAt;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getUpdatedBy() {
+        return updatedBy;
+    }
+
+    public void setUpdatedBy(String updatedBy) {
+        this.updatedBy = updatedBy;
+    }
+
+    public ZonedDateTime getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(ZonedDateTime updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    @Override
+    public String toString() {
+        return "Attachment{id=" + id + ", name=" + name + ", content=" + content + ", updatedBy=" + updatedBy + ", updatedAt=" + updatedAt + "}";
+    }
+}
