@@ -17,8 +17,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.OnDelete;
-import org.hibernate.annotations.OnDeleteAction;
 import org.hibernate.annotations.Type;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -64,13 +62,11 @@ public class ProcessInstanceEntity extends AbstractEntity {
     @ElementCollection
     @CollectionTable(name = "processes_roles", joinColumns = @JoinColumn(name = "processInstanceId"), foreignKey = @ForeignKey(name = "fk_processes_roles_processes"))
     @Column(name = "role", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> roles;
 
     @ElementCollection
     @CollectionTable(name = "processes_addons", joinColumns = @JoinColumn(name = "processInstanceId"), foreignKey = @ForeignKey(name = "fk_processes_addons_processes"))
     @Column(name = "addon", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> addons;
 
     @Type(type = "org.kie.kogito.persistence.postgresql.hibernate.JsonBinaryType")

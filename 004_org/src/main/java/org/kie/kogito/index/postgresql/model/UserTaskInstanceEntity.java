@@ -16,8 +16,6 @@ import javax.persistence.JoinColumn;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
-import org.hibernate.annotations.OnDelete;
-import org.hibernate.annotations.OnDeleteAction;
 import org.hibernate.annotations.Type;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;
@@ -55,13 +53,11 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     @ElementCollection
     @CollectionTable(name = "tasks_admin_groups", joinColumns = @JoinColumn(name = "taskId"), foreignKey = @ForeignKey(name = "fk_tasks_admin_groups_tasks"))
     @Column(name = "group_id", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> adminGroups;
 
     @ElementCollection
     @CollectionTable(name = "tasks_admin_users", joinColumns = @JoinColumn(name = "taskId"), foreignKey = @ForeignKey(name = "fk_tasks_admin_users_tasks"))
     @Column(name = "user_id", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> adminUsers;
 
     private ZonedDateTime completed;
@@ -71,19 +67,16 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     @ElementCollection
     @CollectionTable(name = "tasks_excluded_users", joinColumns = @JoinColumn(name = "taskId"), foreignKey = @ForeignKey(name = "fk_tasks_excluded_users_tasks"))
     @Column(name = "user_id", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> excludedUsers;
 
     @ElementCollection
     @CollectionTable(name = "tasks_potential_groups", joinColumns = @JoinColumn(name = "taskId"), foreignKey = @ForeignKey(name = "fk_tasks_potential_groups_tasks"))
     @Column(name = "group_id", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> potentialGroups;
 
     @ElementCollection
     @CollectionTable(name = "tasks_potential_users", joinColumns = @JoinColumn(name = "taskId"), foreignKey = @ForeignKey(name = "fk_tasks_potential_users_tasks"))
     @Column(name = "user_id", nullable = false)
-    @OnDelete(action = OnDeleteAction.CASCADE)
     private Set<String> potentialUsers;
 
     private String referenceName;

@@ -188,6 +188,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
 
         private final Root<?> root;
         private boolean joined;
+        private Attribute<?, ?> last;
 
         Joins(Root<?> root) {
             this.root = root;
@@ -203,6 +204,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
                     throw new IllegalArgumentException("Attribute '" + attribute + "' does not exist: '" + names[i - 1] + "' has no attributes");
                 }
                 Attribute<?, ?> attr = attribute(managed, names[i], attribute);
+                last = attr;
                 Type<?> type = attr.isCollection() ? ((PluralAttribute<?, ?, ?>) attr).getElementType() : ((SingularAttribute<?, ?>) attr).getType();
                 managed = type instanceof ManagedType ? (ManagedType<?>) type : null;
                 boolean last = i == names.length - 1;
@@ -219,7 +221,7 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
 
         Expression<?> collection(String attribute) {
             Path<?> path = path(attribute);
-            if (!(path.getModel() instanceof PluralAttribute)) {
+            if (!last.isCollection()) {
                 throw new IllegalArgumentException("Attribute '" + attribute + "' is not a collection");
             }
             return path;
