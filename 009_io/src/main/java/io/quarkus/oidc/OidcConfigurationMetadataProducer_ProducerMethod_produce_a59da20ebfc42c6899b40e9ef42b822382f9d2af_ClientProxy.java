@@ -21,6 +21,7 @@ public class OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebf
 
     public OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_ClientProxy(
             String beanId) {
+        super(null, null, null, null, null, null, null);
         // The bean is looked up once, when the proxy is built; the instance itself is fetched
         // again on each call.
         this.bean = Arc.container().bean(beanId);

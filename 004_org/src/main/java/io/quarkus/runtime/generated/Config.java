@@ -247,6 +247,9 @@ public final class Config {
                 if (pass != NAMES) {
                     Type valueType = ((ParameterizedType) type).getActualTypeArguments()[1];
                     for (String key : keys(name, rawType(valueType) != Map.class && !isGroup(rawType(valueType)))) {
+                        if (isGroup(rawType(valueType)) && !namesItem(name + "." + key, rawType(valueType))) {
+                            continue; // only looks like a key, e.g. an environment variable's name read with dots
+                        }
                         Object value = value(name + "." + key, field, valueType);
                         map.put(unquote(key), value == NONE ? null : value);
                     }
@@ -315,6 +318,20 @@ public final class Config {
                 keys.add(key);
             }
             return new ArrayList<>(keys);
+        }
+
+        /** Whether some property names an item of the group under name. */
+        boolean namesItem(String name, Class<?> group) {
+            Reader probe = new Reader(config, names, NAMES, new HashSet<>());
+            probe.group(name, group);
+            for (String property : names) {
+                for (String item : probe.fixed) {
+                    if (property.equals(item) || property.startsWith(item + ".")) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
 
         void mark(String name) {

@@ -86,11 +86,13 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
             ((java.util.function.Function) fields[23]),
             ((io.vertx.core.Handler) fields[25]),
             io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+        // The graphql-ws route runs on the event loop: a WebSocket upgrade must be taken before the
+        // body handler's resume lets the request end, which it would on a worker thread.
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")),
             ((java.util.function.Function) context.getValue("proxykey133")),
             ((io.vertx.core.Handler) context.getValue("proxykey131")),
-            io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING"));
+            io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         ((io.quarkus.vertx.http.runtime.VertxHttpRecorder) fields[0]).addRoute(
             ((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")),
             ((java.util.function.Function) context.getValue("proxykey135")),

@@ -101,14 +101,6 @@ public class DefaultTenantConfigResolver_ClientProxy extends io.quarkus.oidc.run
         }
     }
 
-    @Override
-    public Map<String, TokenVerificationResult> getBackChannelLogoutTokens() {
-        if (bean != null) {
-            return arc$delegate().getBackChannelLogoutTokens();
-        } else {
-            return super.getBackChannelLogoutTokens();
-        }
-    }
 
     @Override
     public void setSecurityEventObserved(boolean arg0) {
@@ -181,12 +173,4 @@ public class DefaultTenantConfigResolver_ClientProxy extends io.quarkus.oidc.run
         }
     }
 
-    @Override
-    public io.quarkus.oidc.runtime.TenantConfigBean getTenantConfigBean() {
-        if (bean != null) {
-            return arc$delegate().getTenantConfigBean();
-        } else {
-            return super.getTenantConfigBean();
-        }
-    }
 }

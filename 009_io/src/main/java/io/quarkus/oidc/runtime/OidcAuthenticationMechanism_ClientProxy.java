@@ -32,6 +32,7 @@ public class OidcAuthenticationMechanism_ClientProxy extends io.quarkus.oidc.run
     private final InjectableContext context;
 
     public OidcAuthenticationMechanism_ClientProxy(String beanIdentifier) {
+        super(null);
         ArcContainer container = Arc.container();
         this.bean = container.bean(beanIdentifier);
         this.context = container.getActiveContext(bean.getScope());
@@ -52,25 +53,12 @@ public class OidcAuthenticationMechanism_ClientProxy extends io.quarkus.oidc.run
         return bean;
     }
 
-    /**
-     * The raw Set cast only adapts the delegate's generic type; the set itself is returned
-     * unchanged.
-     */
     @Override
-    public Set<Class<?>> getCredentialTypes() {
+    public Set<Class<? extends io.quarkus.security.identity.request.AuthenticationRequest>> getCredentialTypes() {
         if (bean != null) {
-            return (Set<Class<?>>) (Set) arc$delegate().getCredentialTypes();
+            return arc$delegate().getCredentialTypes();
         } else {
-            return (Set<Class<?>>) (Set) super.getCredentialTypes();
-        }
-    }
-
-    @Override
-    public Uni<HttpCredentialTransport> getCredentialTransport(RoutingContext arg0) {
-        if (bean != null) {
-            return arc$delegate().getCredentialTransport(arg0);
-        } else {
-            return super.getCredentialTransport(arg0);
+            return super.getCredentialTypes();
         }
     }
 

@@ -52,7 +52,7 @@ public class QuarkusHttpConnector_ClientProxy extends QuarkusHttpConnector imple
       return this.bean != null ? this.arc$delegate().toString() : super.toString();
    }
 
-   public SubscriberBuilder<?, Void> getSubscriberBuilder(Config config) {
+   public SubscriberBuilder<? extends org.eclipse.microprofile.reactive.messaging.Message<?>, Void> getSubscriberBuilder(Config config) {
       return this.bean != null ? this.arc$delegate().getSubscriberBuilder(config) : super.getSubscriberBuilder(config);
    }
 }

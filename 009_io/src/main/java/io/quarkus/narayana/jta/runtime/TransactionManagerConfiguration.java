@@ -5,6 +5,7 @@ import io.quarkus.runtime.annotations.ConfigPhase;
 import io.quarkus.runtime.annotations.ConfigRoot;
 
 import java.time.Duration;
+import java.util.Optional;
 
 /**
  * Configuration for the Transaction Manager
@@ -23,7 +24,7 @@ public final class TransactionManagerConfiguration {
      * The default transaction timeout
      */
     @ConfigItem(defaultValue = "60")
-    public Duration defaultTransactionTimeout;
+    public Optional<Duration> defaultTransactionTimeout;
 
     /**
      * Directory for the transaction object store; the value "ObjectStore" is used as a relative

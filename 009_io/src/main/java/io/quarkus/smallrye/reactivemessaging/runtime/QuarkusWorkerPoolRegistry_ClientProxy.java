@@ -82,15 +82,6 @@ public class QuarkusWorkerPoolRegistry_ClientProxy
         }
     }
 
-    public WorkerExecutor getWorker(String name) {
-        if (this.bean != null) {
-            return delegate().getWorker(name);
-        }
-        else {
-            return super.getWorker(name);
-        }
-    }
-
     public void defineWorker(String connector, String channel, String poolName) {
         if (this.bean != null) {
             delegate().defineWorker(connector,channel,poolName);
@@ -101,15 +92,15 @@ public class QuarkusWorkerPoolRegistry_ClientProxy
     }
 
     /**
-     * Ordering, context and pool selection come entirely from the delegate; the proxy only
+     * Ordering and pool selection come entirely from the delegate; the proxy only
      * forwards the arguments.
      */
-    public<T >Uni<T> executeWork(Context context, Uni<T> uni, String poolName, boolean preserveOrder) {
+    public<T >Uni<T> executeWork(Uni<T> uni, String poolName, boolean preserveOrder) {
         if (this.bean != null) {
-            return delegate().executeWork(context,uni,poolName,preserveOrder);
+            return delegate().executeWork(uni,poolName,preserveOrder);
         }
         else {
-            return super.executeWork(context,uni,poolName,preserveOrder);
+            return super.executeWork(uni,poolName,preserveOrder);
         }
     }
 

@@ -66,7 +66,6 @@ public class MetricDecorator_Bean implements InjectableBean, Supplier {
                     Reflections.findMethod(MetricDecorator.class, "setMetricRegistry", Instance.class), 0));
             this.types = Sets.of(Class.forName("io.smallrye.reactive.messaging.providers.metrics.MetricDecorator", false, cl),
                     Class.forName("io.smallrye.reactive.messaging.providers.PublisherDecorator", false, cl),
-                    Class.forName("io.smallrye.reactive.messaging.providers.Prioritized", false, cl),
                     Class.forName("java.lang.Object", false, cl));
         } catch (Throwable t) {
             throw rethrow(t);

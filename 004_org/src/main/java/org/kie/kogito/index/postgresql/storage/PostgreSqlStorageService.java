@@ -1,5 +1,8 @@
 package org.kie.kogito.index.postgresql.storage;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Priority;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.inject.Alternative;
@@ -10,11 +13,14 @@ import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.StorageService;
+import org.kie.kogito.persistence.postgresql.model.CacheEntityRepository;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 /**
- * Hands out the storages of process instances, user task instances and jobs by their value type;
- * other storages are not kept in PostgreSQL by this service. The storages come either through the
- * constructor or through the fields.
+ * Hands out the storages of process instances, user task instances and jobs by their value type,
+ * and the storages of JSON objects and of strings by name, kept in kogito_data_cache (one storage
+ * per name and kind). The index storages come either through the constructor or through the fields.
  */
 @ApplicationScoped
 @Alternative
@@ -30,6 +36,12 @@ public class PostgreSqlStorageService implements StorageService {
     @Inject
     UserTaskInstanceEntityStorage taskStorage;
 
+    CacheEntityRepository cacheRepository = new CacheEntityRepository();
+
+    private final Map<String, CacheEntityStorage<ObjectNode>> objectStorages = new ConcurrentHashMap<>();
+
+    private final Map<String, CacheEntityStorage<String>> stringStorages = new ConcurrentHashMap<>();
+
     public PostgreSqlStorageService() {
     }
 
@@ -42,7 +54,7 @@ public class PostgreSqlStorageService implements StorageService {
 
     @Override
     public Storage<String, String> getCache(String name) {
-        throw new UnsupportedOperationException("Generic String cache not available in PostgreSQL");
+        return stringStorages.computeIfAbsent(name, n -> CacheEntityStorage.strings(cacheRepository, n));
     }
 
     @Override
@@ -56,11 +68,21 @@ public class PostgreSqlStorageService implements StorageService {
         if (type == UserTaskInstance.class) {
             return (Storage<String, T>) taskStorage;
         }
+        if (type == ObjectNode.class || type == String.class) {
+            return getCache(name, type, null);
+        }
         throw new UnsupportedOperationException("Unknown class type: " + type.getCanonicalName() + ", cache not available");
     }
 
     @Override
     public <T> Storage<String, T> getCache(String name, Class<T> type, String rootType) {
-        throw new UnsupportedOperationException("Generic custom type cache not available in PostgreSQL");
+        if (type == String.class) {
+            return (Storage<String, T>) getCache(name);
+        }
+        if (type == ObjectNode.class) {
+            return (Storage<String, T>) objectStorages.computeIfAbsent(name,
+                    n -> CacheEntityStorage.objects(cacheRepository, n, rootType == null ? ObjectNode.class.getName() : rootType));
+        }
+        throw new UnsupportedOperationException("Unknown class type: " + type.getCanonicalName() + ", cache not available");
     }
 }
