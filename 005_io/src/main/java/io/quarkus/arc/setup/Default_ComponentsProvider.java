@@ -771,10 +771,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonArray()", types41, qualifiers41));
             
-            java.util.Set types42 = new java.util.HashSet<>();
-            types42.add(Class.forName("io.smallrye.reactive.messaging.kafka.impl.KafkaClientServiceImpl", false, cl));
-            types42.add(Class.forName("io.smallrye.reactive.messaging.kafka.KafkaClientService", false, cl));
-            removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(null, null, types42, null));
             java.util.Set types43 = new java.util.HashSet<>();
             types43.add(Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, cl));
             removedBeans.add(new io.quarkus.arc.impl.RemovedBeanImpl(io.quarkus.arc.InjectableBean.Kind.SYNTHETIC, null, types43, null));
