@@ -1,0 +1,68 @@
+package org.kie.kogito.index;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.Socket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+
+import io.quarkus.arc.Arc;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Job 1: the program starts its PostgreSQL, its container and HTTP, and stops its database. */
+class StartTest {
+
+    private static final Pattern POSTGRES_PORT = Pattern.compile("postmaster started .* on port (\\d+)");
+
+    @Test
+    void mainClassStartsServesAndStopsItsDatabase() throws Exception {
+        int port = DataIndexService.freePort();
+        Process program = new ProcessBuilder("java", "-Dquarkus.http.port=" + port, "-cp",
+                System.getProperty("java.class.path"), "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(program.getInputStream()))) {
+            int postgresPort = -1;
+            String line;
+            while ((line = out.readLine()) != null && !line.contains("started in")) {
+                Matcher matcher = POSTGRES_PORT.matcher(line);
+                if (matcher.find()) {
+                    postgresPort = Integer.parseInt(matcher.group(1));
+                }
+            }
+            assertNotNull(line, "no startup line");
+            assertTrue(line.contains("data-index-service-inmemory 1.19.0.Final on JVM (powered by Quarkus 2.7.3.Final)"), line);
+            assertTrue(postgresPort > 0);
+            new Socket("localhost", postgresPort).close();
+
+            HttpResponse<String> health = HttpClient.newHttpClient().send(
+                    HttpRequest.newBuilder(URI.create("http://localhost:" + port + "/q/health")).build(),
+                    HttpResponse.BodyHandlers.ofString());
+            assertEquals(200, health.statusCode());
+
+            program.destroy();
+            assertTrue(program.waitFor(30, TimeUnit.SECONDS));
+            int stopped = postgresPort;
+            assertThrows(IOException.class, () -> new Socket("localhost", stopped).close());
+        } finally {
+            program.destroyForcibly();
+        }
+    }
+
+    @Test
+    void containerHoldsTheServiceBeans() {
+        DataIndexService.start();
+        assertNotNull(Arc.container().instance(DataIndexStorageService.class).get().getProcessInstancesCache());
+        assertTrue(DataIndexService.LOG.stream().anyMatch(line -> line.contains("Installed features")), DataIndexService.LOG::toString);
+    }
+}
