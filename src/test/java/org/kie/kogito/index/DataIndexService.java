@@ -24,7 +24,7 @@ import io.quarkus.runner.ApplicationImpl;
 public final class DataIndexService {
 
     public static final ObjectMapper MAPPER = new ObjectMapper();
-    /** Messages the program logged under io.quarkus since it started. */
+    /** Messages the program logged under io.quarkus and org.kie.kogito since it started. */
     public static final List<String> LOG = new CopyOnWriteArrayList<>();
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private static ApplicationImpl application;
@@ -37,6 +37,8 @@ public final class DataIndexService {
         if (application == null) {
             port = freePort();
             System.setProperty("quarkus.http.port", String.valueOf(port));
+            System.setProperty("kogito.protobuf.folder", System.getProperty("kogito.protobuf.folder",
+                    java.nio.file.Path.of(java.net.URI.create(DataIndexService.class.getResource("/protobuf").toString())).toString()));
             Logger.getLogger("io.quarkus").addHandler(new Handler() {
                 public void publish(LogRecord record) {
                     LOG.add(String.valueOf(record.getMessage()));
@@ -46,6 +48,11 @@ public final class DataIndexService {
                 }
 
                 public void close() {
+                }
+            });
+            org.jboss.logmanager.LogContext.getLogContext().getLogger("org.kie.kogito").addHandler(new org.jboss.logmanager.ExtHandler() {
+                protected void doPublish(org.jboss.logmanager.ExtLogRecord record) {
+                    LOG.add(record.getFormattedMessage());
                 }
             });
             application = new ApplicationImpl();
