@@ -10,7 +10,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * Proxy for AbstractEntity in which each listed method delegates to the Hibernate interceptor, so
  * state is resolved through the lazy initializer rather than this instance's own fields.
  */
-public class AbstractEntityHibernateProxy extends AbstractEntity implements HibernateProxy, ProxyConfiguration {
+public class AbstractEntity$HibernateProxy$tCQ4AxYn extends AbstractEntity implements HibernateProxy, ProxyConfiguration {
     /**
      * Stays null until $$_hibernate_set_interceptor is called; every intercepted method passes it
      * to the dispatcher as is.
