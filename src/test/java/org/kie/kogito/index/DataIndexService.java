@@ -62,6 +62,13 @@ public final class DataIndexService {
         return application;
     }
 
+    /** Starts the program in a process of its own, as its main class runs, on the given port. */
+    public static Process startProcess(int port) throws IOException {
+        String java = ProcessHandle.current().info().command().orElse("java");
+        return new ProcessBuilder(java, "-Dquarkus.http.port=" + port, "-cp", System.getProperty("java.class.path"),
+                "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
+    }
+
     public static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();

@@ -71,8 +71,7 @@ class HealthMetricsTest {
     @Test
     void healthIsDownWhenTheDatabaseStops() throws Exception {
         int port = DataIndexService.freePort();
-        Process program = new ProcessBuilder("java", "-Dquarkus.http.port=" + port, "-cp",
-                System.getProperty("java.class.path"), "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
+        Process program = DataIndexService.startProcess(port);
         try (BufferedReader out = new BufferedReader(new InputStreamReader(program.getInputStream()))) {
             long postgres = -1;
             String line;

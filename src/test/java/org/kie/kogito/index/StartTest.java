@@ -29,8 +29,7 @@ class StartTest {
     @Test
     void mainClassStartsServesAndStopsItsDatabase() throws Exception {
         int port = DataIndexService.freePort();
-        Process program = new ProcessBuilder("java", "-Dquarkus.http.port=" + port, "-cp",
-                System.getProperty("java.class.path"), "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
+        Process program = DataIndexService.startProcess(port);
         try (BufferedReader out = new BufferedReader(new InputStreamReader(program.getInputStream()))) {
             int postgresPort = -1;
             String line;
