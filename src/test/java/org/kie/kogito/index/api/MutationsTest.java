@@ -124,6 +124,20 @@ class MutationsTest {
     }
 
     @Test
+    void twoMutationsInOneRequestBothReachTheRuntime() {
+        register("mt_two", "{\"id\":\"MutationsTest-two-a\"}");
+        register("mt_two", "{\"id\":\"MutationsTest-two-b\"}");
+        indexProcessInstance("MutationsTest-two-a", "mt_two", runtimeUrl() + "/mt_two");
+        indexProcessInstance("MutationsTest-two-b", "mt_two", runtimeUrl() + "/mt_two");
+
+        JsonNode reply = DataIndexService.graphql("mutation { a: ProcessInstanceAbort(id: \"MutationsTest-two-a\")"
+                + " b: ProcessInstanceAbort(id: \"MutationsTest-two-b\") }");
+        assertTrue(reply.path("errors").isMissingNode(), reply::toString);
+        assertTrue(runtime.requests().containsAll(List.of("DELETE /management/processes/mt_two/instances/MutationsTest-two-a",
+                "DELETE /management/processes/mt_two/instances/MutationsTest-two-b")), runtime.requests()::toString);
+    }
+
+    @Test
     void failuresAnswerAsGraphQLErrors() {
         register("mt_err", "{\"id\":\"MutationsTest-active\"}");
         indexProcessInstance("MutationsTest-active", "mt_err", runtimeUrl() + "/elsewhere"); // service URL: scheme and authority

@@ -71,6 +71,50 @@ class SubscriptionsTest {
         }
     }
 
+    @Test
+    void domainSubscriptionReceivesAddedDomainData() throws Exception {
+        BlockingQueue<JsonNode> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = connect(messages);
+        try {
+            start(socket, "domain", "subscription { DomainDataTestVisitsAdded { id } }");
+            start(socket, "barrier", "{ __typename }");
+            assertEquals("barrier", messages.poll(20, TimeUnit.SECONDS).path("id").asText());
+            String id = "SubscriptionsTest-domain";
+            assertTrue(DataIndexService.postEvent("kogito-processinstances-events", "{\"specversion\":\"1.0\",\"id\":\"ev-" + id
+                    + "\",\"source\":\"http://localhost:8080/visits\",\"type\":\"ProcessInstanceEvent\",\"kogitoprocinstanceid\":\"" + id
+                    + "\",\"kogitoprocid\":\"domaindatatest_visits\",\"data\":{\"id\":\"" + id + "\",\"processId\":\"domaindatatest_visits\","
+                    + "\"state\":1,\"endpoint\":\"http://localhost:8080/visits\",\"variables\":{}}}") < 300);
+            JsonNode added = messages.poll(20, TimeUnit.SECONDS);
+            while (added != null && !"domain".equals(added.path("id").asText())) {
+                added = messages.poll(20, TimeUnit.SECONDS);
+            }
+            assertEquals(id, added.at("/payload/data/DomainDataTestVisitsAdded/id").asText(), String.valueOf(added));
+        } finally {
+            socket.abort();
+        }
+    }
+
+    private static WebSocket connect(BlockingQueue<JsonNode> messages) throws Exception {
+        WebSocket socket = HttpClient.newHttpClient().newWebSocketBuilder().subprotocols("graphql-ws")
+                .buildAsync(URI.create("ws://localhost:" + DataIndexService.port() + "/graphql"), new WebSocket.Listener() {
+                    public CompletionStage<?> onText(WebSocket webSocket, CharSequence data, boolean last) {
+                        try {
+                            JsonNode message = MAPPER.readTree(data.toString());
+                            if (!"ka".equals(message.path("type").asText())) {
+                                messages.add(message);
+                            }
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                        webSocket.request(1);
+                        return null;
+                    }
+                }).get(10, TimeUnit.SECONDS);
+        socket.sendText("{\"type\":\"connection_init\",\"payload\":{}}", true).join();
+        assertEquals("connection_ack", messages.poll(20, TimeUnit.SECONDS).get("type").asText());
+        return socket;
+    }
+
     private static void start(WebSocket socket, String id, String query) throws Exception {
         socket.sendText(MAPPER.createObjectNode().put("id", id).put("type", "start")
                 .set("payload", MAPPER.createObjectNode().put("query", query)).toString(), true).join();

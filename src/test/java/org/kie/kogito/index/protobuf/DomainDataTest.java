@@ -4,10 +4,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import javax.transaction.Transaction;
+import javax.transaction.TransactionManager;
+
 import org.junit.jupiter.api.Test;
 import org.kie.kogito.index.DataIndexService;
+import org.kie.kogito.index.event.KogitoProcessCloudEvent;
+import org.kie.kogito.index.event.KogitoUserTaskCloudEvent;
+import org.kie.kogito.index.messaging.DomainEventConsumer;
+import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.model.UserTaskInstance;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import io.quarkus.arc.Arc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,6 +93,41 @@ class DomainDataTest {
         assertEquals("DomainDataTest-Cy2", merged.path("visitor").path("firstName").asText());
         assertEquals(1, merged.path("metadata").path("processInstances").size(), merged::toString);
         assertEquals("Confirm", merged.path("metadata").path("userTasks").get(0).path("name").asText(), merged::toString);
+    }
+
+    /** A process event and a user task event of one instance, indexed in transactions that overlap, as the two channels may. */
+    @Test
+    void eventsOfAnInstanceInOverlappingTransactionsAreBothKept() throws Exception {
+        String id = "DomainDataTest-pi-overlap";
+        DataIndexService.start();
+        DomainEventConsumer consumer = Arc.container().instance(DomainEventConsumer.class).get();
+        ProcessInstance pi = new ProcessInstance();
+        pi.setId(id);
+        pi.setProcessId(PROCESS);
+        pi.setVariables((ObjectNode) DataIndexService.MAPPER.readTree("{\"visitor\":{\"firstName\":\"DomainDataTest-Di\"}}"));
+        KogitoProcessCloudEvent processEvent = new KogitoProcessCloudEvent();
+        processEvent.setData(pi);
+        UserTaskInstance task = new UserTaskInstance();
+        task.setId(id + "-task");
+        task.setName("Confirm");
+        task.setProcessInstanceId(id);
+        task.setProcessId(PROCESS);
+        KogitoUserTaskCloudEvent taskEvent = new KogitoUserTaskCloudEvent();
+        taskEvent.setData(task);
+
+        TransactionManager tm = com.arjuna.ats.jta.TransactionManager.transactionManager();
+        tm.begin();
+        consumer.onDomainEvent(processEvent);
+        Transaction processTransaction = tm.suspend();
+        tm.begin();
+        consumer.onDomainEvent(taskEvent);
+        tm.commit();
+        tm.resume(processTransaction);
+        tm.commit();
+
+        JsonNode data = visits("{id: {equal: \"" + id + "\"}}", r -> r.size() == 1).get(0);
+        assertEquals("DomainDataTest-Di", data.path("visitor").path("firstName").asText(), data::toString);
+        assertEquals(1, data.path("metadata").path("userTasks").size(), data::toString);
     }
 
     @Test

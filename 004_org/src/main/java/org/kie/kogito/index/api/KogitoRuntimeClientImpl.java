@@ -23,6 +23,7 @@ import io.quarkus.oidc.AccessTokenCredential;
 import io.quarkus.security.credential.Credential;
 import io.quarkus.security.credential.TokenCredential;
 import io.quarkus.security.identity.SecurityIdentity;
+import io.smallrye.mutiny.infrastructure.Infrastructure;
 import io.vertx.core.Vertx;
 import io.vertx.core.buffer.Buffer;
 import io.vertx.core.http.HttpHeaders;
@@ -178,7 +179,9 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
                     }
                 })
                 .onFailure(e -> result.completeExceptionally(new RuntimeServiceException(0, method + " " + url + " failed: " + e.getMessage())));
-        return result;
+        // completed off the event loop: what GraphQL runs next (e.g. a further mutation) may block
+        return result.whenCompleteAsync((body, e) -> {
+        }, Infrastructure.getDefaultWorkerPool());
     }
 
     /**

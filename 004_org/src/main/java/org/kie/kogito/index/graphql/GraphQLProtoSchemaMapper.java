@@ -78,6 +78,7 @@ public class GraphQLProtoSchemaMapper {
                 .field(f -> f.name(rootName + "Updated").type(GraphQLNonNull.nonNull(typeRef(rootName)))));
 
         String processId = event.getProcessId();
+        registerRootType(processId, event.getSource().getTypeName());
         GraphQLCodeRegistry codeRegistry = schema.getCodeRegistry().transform(c -> {
             c.dataFetcher(FieldCoordinates.coordinates("Query", rootName), schemaManager.getDomainModelDataFetcher(processId));
             c.dataFetcher(FieldCoordinates.coordinates("Subscription", rootName + "Added"), schemaManager.getDomainModelAddedDataFetcher(processId));
@@ -91,7 +92,6 @@ public class GraphQLProtoSchemaMapper {
             newTypes.values().forEach(builder::additionalType);
         });
         LOGGER.info("Added the GraphQL type {} of process {}", rootName, processId);
-        registerRootType(processId, event.getSource().getTypeName());
     }
 
     /**

@@ -162,12 +162,15 @@ public class GraphQLSchemaManager {
         return env -> query(cacheService.getDomainModelCache(processId), env);
     }
 
+    /** The storage is looked up here, off the event loop that subscriptions start on. */
     public DataFetcher<Publisher<ObjectNode>> getDomainModelAddedDataFetcher(String processId) {
-        return env -> cacheService.getDomainModelCache(processId).objectCreatedListener();
+        Storage<String, ObjectNode> storage = cacheService.getDomainModelCache(processId);
+        return env -> storage.objectCreatedListener();
     }
 
     public DataFetcher<Publisher<ObjectNode>> getDomainModelUpdatedDataFetcher(String processId) {
-        return env -> cacheService.getDomainModelCache(processId).objectUpdatedListener();
+        Storage<String, ObjectNode> storage = cacheService.getDomainModelCache(processId);
+        return env -> storage.objectUpdatedListener();
     }
 
     public String getProcessInstanceServiceUrl(DataFetchingEnvironment env) {

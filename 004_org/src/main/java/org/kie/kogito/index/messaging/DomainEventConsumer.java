@@ -7,6 +7,10 @@ import java.util.Collection;
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.event.Observes;
 import javax.inject.Inject;
+import javax.transaction.InvalidTransactionException;
+import javax.transaction.SystemException;
+import javax.transaction.Transaction;
+import javax.transaction.TransactionManager;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.kie.kogito.index.event.KogitoCloudEvent;
@@ -48,7 +52,22 @@ public class DomainEventConsumer {
         }
         ObjectNode data = getDomainData(event);
         if (data != null) {
-            indexingService.indexModel(data);
+            // Outside the event's transaction: the domain storage commits its read and its write
+            // while the lock is held, so an event of the same instance on another channel reads
+            // this one's data rather than the data before it.
+            TransactionManager tm = com.arjuna.ats.jta.TransactionManager.transactionManager();
+            try {
+                Transaction eventTransaction = tm.suspend();
+                try {
+                    indexingService.indexModel(data);
+                } finally {
+                    if (eventTransaction != null) {
+                        tm.resume(eventTransaction);
+                    }
+                }
+            } catch (SystemException | InvalidTransactionException e) {
+                throw new IllegalStateException("Cannot set the event's transaction aside", e);
+            }
         }
     }
 
