@@ -3,12 +3,12 @@
 
 Compiles every part's src/main/java (the program's copy of a duplicated class: 004_org first,
 then 005_io, 002_io, ...) with the build's classpath, drops the files that fail and compiles
-again until the rest compiles. Each left-out line is `path<TAB>reason`; a reason written by hand
-is chosen by part and path (GROUPS), with javac's detail.
+again until the rest compiles. Each left-out line is `path<TAB>reason`; the reason is chosen by
+part and path (GROUPS), with javac's detail.
   --check F...   only report the errors of these files (paths under a part), write nothing
   --write        rewrite the left-out.txt lists
   --out DIR      leave the compiled classes in DIR (emptied first)
-Needs target/classpath.txt (mvn dependency:build-classpath -Dmdep.outputFile=target/classpath.txt).
+Needs target/classpath.txt, which `mvn initialize` writes.
 """
 import collections, os, re, shutil, subprocess, sys, tempfile
 
