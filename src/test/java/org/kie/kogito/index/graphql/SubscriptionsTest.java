@@ -22,7 +22,7 @@ import static org.kie.kogito.index.DataIndexService.MAPPER;
 
 /**
  * Job 8: subscriptions over the graphql-ws WebSocket at /graphql receive the process instances
- * indexed after they subscribed.
+ * indexed after they subscribed; queries over the socket answer as over HTTP.
  */
 class SubscriptionsTest {
 
@@ -59,12 +59,12 @@ class SubscriptionsTest {
             start(socket, "barrier", "{ __typename }");
             next(messages, "barrier");
 
-            index(1);
+            index(ID, 1);
             JsonNode added = next(messages, "added");
             assertEquals("data", added.get("type").asText());
             assertEquals("ACTIVE", added.at("/payload/data/ProcessInstanceAdded/state").asText());
 
-            index(2);
+            index(ID, 2);
             assertEquals("COMPLETED", next(messages, "updated").at("/payload/data/ProcessInstanceUpdated/state").asText());
         } finally {
             socket.abort();
@@ -89,6 +89,22 @@ class SubscriptionsTest {
                 added = messages.poll(20, TimeUnit.SECONDS);
             }
             assertEquals(id, added.at("/payload/data/DomainDataTestVisitsAdded/id").asText(), String.valueOf(added));
+        } finally {
+            socket.abort();
+        }
+    }
+
+    @Test
+    void queryOverTheSocketAnswersTheStoredInstance() throws Exception {
+        String id = "SubscriptionsTest-query";
+        index(id, 1);
+        BlockingQueue<JsonNode> messages = new LinkedBlockingQueue<>();
+        WebSocket socket = connect(messages);
+        try {
+            start(socket, "query", "{ ProcessInstances(where: {id: {equal: \"" + id + "\"}}) { id state } }");
+            JsonNode answer = messages.poll(20, TimeUnit.SECONDS);
+            assertEquals(id, answer.at("/payload/data/ProcessInstances/0/id").asText(), String.valueOf(answer));
+            assertEquals("ACTIVE", answer.at("/payload/data/ProcessInstances/0/state").asText());
         } finally {
             socket.abort();
         }
@@ -133,10 +149,10 @@ class SubscriptionsTest {
         }
     }
 
-    private static void index(int state) {
-        int status = DataIndexService.postEvent("kogito-processinstances-events", "{\"specversion\":\"1.0\",\"id\":\"ev-" + ID + "-" + state
+    private static void index(String id, int state) {
+        int status = DataIndexService.postEvent("kogito-processinstances-events", "{\"specversion\":\"1.0\",\"id\":\"ev-" + id + "-" + state
                 + "\",\"source\":\"http://localhost:8080/travels\",\"type\":\"ProcessInstanceEvent\",\"time\":\"2022-03-01T10:0" + state
-                + ":00.000Z\",\"kogitoprocinstanceid\":\"" + ID + "\",\"kogitoprocid\":\"travels\",\"data\":{\"id\":\"" + ID
+                + ":00.000Z\",\"kogitoprocinstanceid\":\"" + id + "\",\"kogitoprocid\":\"travels\",\"data\":{\"id\":\"" + id
                 + "\",\"processId\":\"travels\",\"state\":" + state + ",\"endpoint\":\"http://localhost:8080/travels\","
                 + "\"start\":\"2022-03-01T10:00:00.000Z\"}}");
         assertTrue(status < 300, "status " + status);
