@@ -61,7 +61,7 @@ public class ProcessRuntimeService {
     private final Map<String, JsonObject> instances = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> jobs = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    private volatile String lastAuthorization;
+    private final Map<String, String> authorizations = new ConcurrentHashMap<>();
     private Vertx vertx;
     private HttpServer server;
 
@@ -100,10 +100,10 @@ public class ProcessRuntimeService {
     }
 
     /**
-     * The Authorization header of the last request, or null.
+     * The Authorization header of the last request "METHOD path" (as in {@link #requests()}), or null.
      */
-    public String lastAuthorization() {
-        return lastAuthorization;
+    public String authorization(String request) {
+        return authorizations.get(request);
     }
 
     public void close() {
@@ -113,8 +113,14 @@ public class ProcessRuntimeService {
     Router router() {
         Router router = Router.router(vertx);
         router.route().handler(ctx -> {
-            requests.add(ctx.request().method() + " " + ctx.request().path());
-            lastAuthorization = ctx.request().getHeader("Authorization");
+            String request = ctx.request().method() + " " + ctx.request().path();
+            requests.add(request);
+            String authorization = ctx.request().getHeader("Authorization");
+            if (authorization == null) {
+                authorizations.remove(request);
+            } else {
+                authorizations.put(request, authorization);
+            }
             ctx.next();
         });
         router.route().handler(BodyHandler.create());

@@ -62,11 +62,12 @@ public final class DataIndexService {
         return application;
     }
 
-    /** Starts the program in a process of its own, as its main class runs, on the given port. */
-    public static Process startProcess(int port) throws IOException {
-        String java = ProcessHandle.current().info().command().orElse("java");
-        return new ProcessBuilder(java, "-Dquarkus.http.port=" + port, "-cp", System.getProperty("java.class.path"),
-                "io.quarkus.runner.GeneratedMain").redirectErrorStream(true).start();
+    /** Starts the program in a process of its own, as its main class runs, on the given port, with the given -D options. */
+    public static Process startProcess(int port, String... options) throws IOException {
+        List<String> command = new java.util.ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java"), "-Dquarkus.http.port=" + port));
+        command.addAll(List.of(options));
+        command.addAll(List.of("-cp", System.getProperty("java.class.path"), "io.quarkus.runner.GeneratedMain"));
+        return new ProcessBuilder(command).redirectErrorStream(true).start();
     }
 
     public static int freePort() {

@@ -10,6 +10,7 @@ import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.ContextNotActiveException;
 import javax.inject.Inject;
 
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.jwt.JsonWebToken;
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.Node;
@@ -19,6 +20,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.oidc.AccessTokenCredential;
 import io.quarkus.security.credential.Credential;
 import io.quarkus.security.credential.TokenCredential;
@@ -179,9 +181,10 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
                     }
                 })
                 .onFailure(e -> result.completeExceptionally(new RuntimeServiceException(0, method + " " + url + " failed: " + e.getMessage())));
-        // completed off the event loop: what GraphQL runs next (e.g. a further mutation) may block
-        return result.whenCompleteAsync((body, e) -> {
-        }, Infrastructure.getDefaultWorkerPool());
+        // completed off the event loop, in the caller's request context: what GraphQL runs next (e.g. a
+        // further mutation, which forwards the caller's token) may block
+        return Arc.container().instance(ThreadContext.class).get().withContextCapture(result.whenCompleteAsync((body, e) -> {
+        }, Infrastructure.getDefaultWorkerPool()));
     }
 
     /**
