@@ -72,9 +72,12 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
 
     WebClient client;
 
+    ThreadContext threadContext;
+
     @PostConstruct
     void init() {
         client = WebClient.create(vertx);
+        threadContext = Arc.container().instance(ThreadContext.class).get();
     }
 
     @Override
@@ -183,7 +186,7 @@ public class KogitoRuntimeClientImpl implements KogitoRuntimeClient {
                 .onFailure(e -> result.completeExceptionally(new RuntimeServiceException(0, method + " " + url + " failed: " + e.getMessage())));
         // completed off the event loop, in the caller's request context: what GraphQL runs next (e.g. a
         // further mutation, which forwards the caller's token) may block
-        return Arc.container().instance(ThreadContext.class).get().withContextCapture(result.whenCompleteAsync((body, e) -> {
+        return threadContext.withContextCapture(result.whenCompleteAsync((body, e) -> {
         }, Infrastructure.getDefaultWorkerPool()));
     }
 
