@@ -9,6 +9,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -90,7 +91,8 @@ class OidcTest {
             assertEquals("alice", MAPPER.readTree(user).get("preferred_username").asText());
             assertEquals(200, graphql(app, query, bearer.group(1)).statusCode());
         } finally {
-            program.destroyForcibly();
+            program.destroy();
+            program.waitFor(30, TimeUnit.SECONDS);
             runtime.close();
             idp.close();
         }
