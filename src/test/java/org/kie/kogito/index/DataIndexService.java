@@ -8,9 +8,6 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -39,22 +36,13 @@ public final class DataIndexService {
             System.setProperty("quarkus.http.port", String.valueOf(port));
             System.setProperty("kogito.protobuf.folder", System.getProperty("kogito.protobuf.folder",
                     java.nio.file.Path.of(java.net.URI.create(DataIndexService.class.getResource("/protobuf").toString())).toString()));
-            Logger.getLogger("io.quarkus").addHandler(new Handler() {
-                public void publish(LogRecord record) {
-                    LOG.add(String.valueOf(record.getMessage()));
-                }
-
-                public void flush() {
-                }
-
-                public void close() {
-                }
-            });
-            org.jboss.logmanager.LogContext.getLogContext().getLogger("org.kie.kogito").addHandler(new org.jboss.logmanager.ExtHandler() {
+            org.jboss.logmanager.ExtHandler capture = new org.jboss.logmanager.ExtHandler() {
                 protected void doPublish(org.jboss.logmanager.ExtLogRecord record) {
                     LOG.add(record.getFormattedMessage());
                 }
-            });
+            };
+            org.jboss.logmanager.LogContext.getLogContext().getLogger("io.quarkus").addHandler(capture);
+            org.jboss.logmanager.LogContext.getLogContext().getLogger("org.kie.kogito").addHandler(capture);
             application = new ApplicationImpl();
             application.start(new String[0]);
             Runtime.getRuntime().addShutdownHook(new Thread(application::stop));
