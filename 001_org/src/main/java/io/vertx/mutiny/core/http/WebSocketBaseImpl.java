@@ -136,7 +136,7 @@ class WebSocketBaseImpl implements WebSocketBase{
     private  io.vertx.mutiny.core.http.WebSocketBase __handler(Handler<io.vertx.mutiny.core.buffer.Buffer> handler) {
         // The anonymous handler wraps each core buffer into a Mutiny buffer before calling the
         // given handler, so callers never see core types.
-        delegate.handler(new Handler<io.vertx.core.buffer.Buffer>() {
+        delegate.handler(handler == null ? null : new Handler<io.vertx.core.buffer.Buffer>() {
             @Override
             public void handle(io.vertx.core.buffer.Buffer event) {
                 handler.handle(io.vertx.mutiny.core.buffer.Buffer.newInstance(event));
@@ -382,7 +382,7 @@ class WebSocketBaseImpl implements WebSocketBase{
 
     private  io.vertx.mutiny.core.http.WebSocketBase __frameHandler(Handler<io.vertx.mutiny.core.http.WebSocketFrame> handler) {
         // Each core frame is wrapped into a Mutiny WebSocketFrame before it reaches the handler.
-        delegate.frameHandler(new Handler<io.vertx.core.http.WebSocketFrame>() {
+        delegate.frameHandler(handler == null ? null : new Handler<io.vertx.core.http.WebSocketFrame>() {
             @Override
             public void handle(io.vertx.core.http.WebSocketFrame event) {
                 handler.handle(io.vertx.mutiny.core.http.WebSocketFrame.newInstance(event));
@@ -422,7 +422,7 @@ class WebSocketBaseImpl implements WebSocketBase{
 
     private  io.vertx.mutiny.core.http.WebSocketBase __binaryMessageHandler(Handler<io.vertx.mutiny.core.buffer.Buffer> handler) {
         // Binary messages are wrapped like data buffers so the handler receives Mutiny buffers.
-        delegate.binaryMessageHandler(new Handler<io.vertx.core.buffer.Buffer>() {
+        delegate.binaryMessageHandler(handler == null ? null : new Handler<io.vertx.core.buffer.Buffer>() {
             @Override
             public void handle(io.vertx.core.buffer.Buffer event) {
                 handler.handle(io.vertx.mutiny.core.buffer.Buffer.newInstance(event));
@@ -444,7 +444,7 @@ class WebSocketBaseImpl implements WebSocketBase{
 
     private  io.vertx.mutiny.core.http.WebSocketBase __pongHandler(Handler<io.vertx.mutiny.core.buffer.Buffer> handler) {
         // Pong payloads are wrapped into Mutiny buffers before reaching the handler.
-        delegate.pongHandler(new Handler<io.vertx.core.buffer.Buffer>() {
+        delegate.pongHandler(handler == null ? null : new Handler<io.vertx.core.buffer.Buffer>() {
             @Override
             public void handle(io.vertx.core.buffer.Buffer event) {
                 handler.handle(io.vertx.mutiny.core.buffer.Buffer.newInstance(event));
