@@ -18,6 +18,7 @@ import io.quarkus.arc.Arc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,6 +56,24 @@ class StartTest {
             assertThrows(IOException.class, () -> new Socket("localhost", stopped).close());
         } finally {
             program.destroyForcibly();
+        }
+    }
+
+    @Test
+    void requiredSettingThatIsMissingStopsTheStart() throws Exception {
+        Process program = DataIndexService.startProcess(DataIndexService.freePort(), "-Dquarkus.http.header.X-Test.path=/q/health");
+        StringBuilder output = new StringBuilder();
+        try (BufferedReader out = new BufferedReader(new InputStreamReader(program.getInputStream()))) {
+            String line;
+            while ((line = out.readLine()) != null && !line.contains("started in")) {
+                output.append(line).append('\n');
+            }
+            assertNull(line, "started without quarkus.http.header.X-Test.value");
+            assertTrue(program.waitFor(30, TimeUnit.SECONDS));
+            assertTrue(output.indexOf("quarkus.http.header.X-Test.value is required") >= 0, output::toString);
+        } finally {
+            program.destroy();
+            program.waitFor(30, TimeUnit.SECONDS);
         }
     }
 

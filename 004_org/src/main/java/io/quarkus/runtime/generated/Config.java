@@ -282,6 +282,7 @@ public final class Config {
             try {
                 return config.getValue(name, converter(field, type));
             } catch (NoSuchElementException e) {
+                ConfigDiagnostic.missingValue(name, e);
                 return NONE;
             } catch (IllegalArgumentException e) {
                 ConfigDiagnostic.invalidValue(name, e);
