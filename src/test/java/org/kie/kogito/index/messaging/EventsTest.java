@@ -115,6 +115,25 @@ class EventsTest {
     }
 
     @Test
+    void commentDeletedFromTheTaskIsDeletedFromStorage() {
+        String id = "EventsTest-ut-2";
+        String comment = "{\"id\":\"%s\",\"content\":\"%s\",\"updatedBy\":\"john\",\"updatedAt\":\"2022-03-01T10:02:00.000Z\"}";
+        String event = "{\"specversion\":\"1.0\",\"id\":\"ev-%s\",\"source\":\"http://localhost:8080/travels\",\"type\":\"UserTaskInstanceEvent\","
+                + "\"time\":\"%s\",\"kogitoprocinstanceid\":\"EventsTest-pi-9\",\"kogitoprocid\":\"travels\",\"kogitousertaskiid\":\"" + id + "\","
+                + "\"data\":{\"id\":\"" + id + "\",\"name\":\"VisaApplication\",\"state\":\"Ready\",\"processInstanceId\":\"EventsTest-pi-9\","
+                + "\"processId\":\"travels\",\"lastUpdate\":\"%s\",\"comments\":[%s]}}";
+        String first = String.format(comment, "c1", "keep") + "," + String.format(comment, "c2", "deleted");
+        assertEquals(202, DataIndexService.postEvent("kogito-usertaskinstances-events",
+                String.format(event, 1, "2022-03-01T10:01:00.000Z", "2022-03-01T10:01:00.000Z", first)));
+        assertEquals(202, DataIndexService.postEvent("kogito-usertaskinstances-events",
+                String.format(event, 2, "2022-03-01T10:05:00.000Z", "2022-03-01T10:05:00.000Z", String.format(comment, "c1", "keep"))));
+
+        JsonNode reply = DataIndexService.graphql("{ UserTaskInstances(where: {id: {equal: \"" + id + "\"}}) { id comments { id content } } }");
+        assertFalse(reply.has("errors"), reply::toString);
+        assertEquals("[{\"id\":\"c1\",\"content\":\"keep\"}]", reply.at("/data/UserTaskInstances/0/comments").toString(), reply::toString);
+    }
+
+    @Test
     void jobEventIsStoredAndQueried() {
         String id = "EventsTest-job-1";
         String event = "{\"specversion\":\"1.0\",\"id\":\"ev-" + id + "\",\"source\":\"http://localhost:8085/jobs\",\"type\":\"JobEvent\","

@@ -41,9 +41,10 @@ public class CommentEntity extends AbstractEntity implements ManagedEntity, Pers
     /**
      * Every comment must belong to a task, since optional is false and the join column is taskId.
      * Deleting the task row deletes its comments at database level through ON DELETE CASCADE.
-     * CascadeType.ALL also propagates persistence operations from the comment to the task.
+     * Persistence operations but removal propagate from the comment to the task, so that removing
+     * a comment that was deleted from its task leaves the task.
      */
-    @ManyToOne(cascade = CascadeType.ALL, optional = false)
+    @ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, optional = false)
     @OnDelete(action = OnDeleteAction.CASCADE)
     @JoinColumn(name = "taskId", foreignKey = @ForeignKey(name = "fk_comments_tasks"))
     private UserTaskInstanceEntity userTask;

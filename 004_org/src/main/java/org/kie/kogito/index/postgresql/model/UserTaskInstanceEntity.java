@@ -93,7 +93,7 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     @Column(columnDefinition = "jsonb")
     private ObjectNode outputs;
 
-    @OneToMany(cascade = CascadeType.ALL, mappedBy = "userTask")
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "userTask", orphanRemoval = true)
     private List<CommentEntity> comments;
 
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "userTask", orphanRemoval = true)
