@@ -28,7 +28,7 @@ public enum LambdaPredicate243398F2B271E9F084E088744D97734D implements Predicate
     public boolean test(OutputClause oc) throws Exception {
         // True only when the parent is a DecisionTable whose hit policy is PRIORITY. The
         // instanceof check comes first, so the cast never fails, and a null parent gives false.
-        return ( DecisionTable ) oc.getParent() instanceof DecisionTable && EvaluationUtil.areNullSafeEquals(( ( DecisionTable ) oc.getParent() ).getHitPolicy(), HitPolicy.PRIORITY);
+        return oc.getParent() instanceof DecisionTable && EvaluationUtil.areNullSafeEquals(( ( DecisionTable ) oc.getParent() ).getHitPolicy(), HitPolicy.PRIORITY);
     }
 
     /**
