@@ -25,9 +25,9 @@ public enum LambdaPredicate31D37EAADCB769E3FDBDE4ACADB3C55C implements Predicate
 
     @Override
     public boolean test(Definitions $d, String $importedNS) throws Exception {
-        // Null-safe equality: two nulls count as equal, so a Definitions with no name matches a
+        // Null-safe equality: two nulls count as equal, so a Definitions with no namespace matches a
         // null bound value.
-        return EvaluationUtil.areNullSafeEquals($d.getName(), $importedNS);
+        return EvaluationUtil.areNullSafeEquals($d.getNamespace(), $importedNS);
     }
 
     @Override
