@@ -100,6 +100,9 @@ public class RulesADCA8D9C2D85318829669075974EAB70RuleMethods10 {
                                          DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.org_kie_dmn_model_api_DMNElement_Metadata_INSTANCE,
                                          "GENERATED_$pattern_DMNElement$63$",
                                          D.from( var_importDef_1_sCoPe, LambdaExtractor01F87A094A6AAC76F2AE5905F10CAD3A.INSTANCE ) );
+        org.drools.model.Variable<org.kie.dmn.model.api.Import> var_GENERATED_Import_64_ = D.declarationOf( org.kie.dmn.model.api.Import.class,
+                                         DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.org_kie_dmn_model_api_Import_Metadata_INSTANCE,
+                                         "GENERATED_$pattern_Import$64$" );
         org.drools.model.Variable<java.lang.String> var_importedNS_2_sCoPe = D.declarationOf( java.lang.String.class,
                                          DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.java_lang_String_Metadata_INSTANCE,
                                          "$importedNS_2_sCoPe" );
@@ -128,7 +131,7 @@ D.pattern(var_importDef_1_sCoPe)
                         .expr("GENERATED_6B8A42707D8AF7D2B9B39602363C5CBC", var_targetNS, LambdaPredicateCEEEA83BA2A3D142C92B7723FFF8CB05.INSTANCE, D.betaIndexedBy( java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE.getPropertyIndex("namespace"), LambdaExtractor8DD8CDA137107A453490793DD1059232.INSTANCE, LambdaExtractorF799BEBA88FF30775C5FF0D9002C5105.INSTANCE, java.lang.String.class ), D.reactOn("namespace"))  ,
 D.pattern(var_GENERATED_DMNElement_63_)
                         .expr("GENERATED_4DAA314EC7EBD693DBA3EE6C517242E3", var_targetId, LambdaPredicateF2258F87CEE8DEE5C3E0971A27779B34.INSTANCE, D.betaIndexedBy( java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.org_kie_dmn_model_api_DMNElement_Metadata_INSTANCE.getPropertyIndex("id"), LambdaExtractorD4DAC1DADCEFF3E2C006405A03336FE7.INSTANCE, LambdaExtractor5303A50DE5B9DB5C21B623C329898BE7.INSTANCE, java.lang.String.class ), D.reactOn("id"))   )   ),
-D.not( D.and( D.pattern(var_GENERATED_Import_62_)
+D.not( D.and( D.pattern(var_GENERATED_Import_64_)
                         .bind(var_importedNS_2_sCoPe, LambdaExtractorF6551A433721CBA932F6E4D12A5DDEA6.INSTANCE, D.reactOn("namespace"))  ,
 D.pattern(var_importDef_2_sCoPe)
                         .expr("GENERATED_8BB04BD8A3A86ED7E44529930C05F938", var_importedNS_2_sCoPe, LambdaPredicate7984FA2A6055443F47F18917DAB50BDB.INSTANCE, D.betaIndexedBy( java.lang.String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadataADCA8D9C2D85318829669075974EAB70.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE.getPropertyIndex("namespace"), LambdaExtractor8DD8CDA137107A453490793DD1059232.INSTANCE, LambdaExtractor9EC9FBBF0E50E9311353397F72A99059.INSTANCE, java.lang.String.class ), D.reactOn("namespace"))
