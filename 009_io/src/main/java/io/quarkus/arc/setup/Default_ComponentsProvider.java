@@ -503,7 +503,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7",new OidcConfigurationMetadataProducer_Bean((Supplier)map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06"),(Supplier)map.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3")));
         // This line reads the OidcJsonWebTokenProducer_Bean key, so it has to follow that put.
         map.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c",new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean((Supplier)map.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216")));
-        map.put("d42d5f37bef735f530628deb122228cb97778712",new OidcTokenCredentialProducer_Bean((Supplier)map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06")));
+        map.put("d4e74ae86621eb08a0ba68b1c0766b301d188517",new OidcTokenCredentialProducer_Bean((Supplier)map.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06")));
         // LIMESaliencyConverter_Bean must be put before ExplainabilityApiV1_Bean, which reads both
         // its key and the TrustyServiceImpl_Bean key.
         map.put("024be0471842c981e12db6b7bc08b421e06adb17",new LIMESaliencyConverter_Bean((Supplier)map.get("9f6ed010bcb37969588c08caa4f8349344ec51cb")));
@@ -601,7 +601,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", new QuarkusObjectMapperContextResolver_Bean(objectMapperResolverDep0));
 
         Supplier securityFilterDep0 = (Supplier) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-        Supplier securityFilterDep1 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+        Supplier securityFilterDep1 = (Supplier) beans.get("3f4fe34dfbe74d7836d1303525ed20d853b34e06");
 
         beans.put("b0199774d40f61a31a7759e187d375cf907da6a2", new SecurityContextFilter_Bean(securityFilterDep0, securityFilterDep1));
 
@@ -679,7 +679,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         beans.put("feda5c757a4b959760a8b53fdb04a50b0db744c2", new ConfigProducer_ProducerMethod_producesMapConfigProperty_1167a6347b2deb98afad6805cbd21705afab0a79_Bean(mapConfigPropertyDep0));
 
-        Supplier accessTokenDep0 = (Supplier) beans.get("a13edd6b2142ec8a8b1097e7e3fb549e5362b0af");
+        Supplier accessTokenDep0 = (Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
 
         beans.put("088fd58e764035af689c3564663e4c789d49d37b", new OidcJsonWebTokenProducer_ProducerMethod_currentAccessToken_6cc9acf87bb9cb50add3593d880ba325b4a9f587_Bean(accessTokenDep0));
 
