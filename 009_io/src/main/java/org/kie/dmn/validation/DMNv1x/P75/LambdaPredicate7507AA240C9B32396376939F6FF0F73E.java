@@ -25,9 +25,9 @@ public enum LambdaPredicate7507AA240C9B32396376939F6FF0F73E implements Predicate
 
     @Override
     public boolean test(BusinessKnowledgeModel _this, Invocation $inv) throws Exception {
-        // Despite the "!." in the constraint text, a null encapsulated logic throws here rather
-        // than failing the match; two parameters against three bindings matches.
-        return ! EvaluationUtil.areNumbersNullSafeEquals(_this.getEncapsulatedLogic().getFormalParameter().size(), $inv.getBinding().size() );
+        // As the "!." in the constraint text requires, a null encapsulated logic fails the
+        // match; two parameters against three bindings matches.
+        return _this.getEncapsulatedLogic() != null && ! EvaluationUtil.areNumbersNullSafeEquals(_this.getEncapsulatedLogic().getFormalParameter().size(), $inv.getBinding().size() );
     }
 
     public PredicateInformation predicateInformation() {
