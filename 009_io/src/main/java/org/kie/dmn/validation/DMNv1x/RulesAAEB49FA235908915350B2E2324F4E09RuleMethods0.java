@@ -159,6 +159,8 @@ public class RulesAAEB49FA235908915350B2E2324F4E09RuleMethods0 {
         Variable<DMNElement> var_GENERATED_$pattern_DMNElement$55$ = (Variable<DMNElement>) D.declarationOf( DMNElement.class, org.kie.dmn.validation.DMNv1x.DomainClassesMetadataAAEB49FA235908915350B2E2324F4E09.org_kie_dmn_model_api_DMNElement_Metadata_INSTANCE, "GENERATED_$pattern_DMNElement$55$",
                                                                                                                              D.from( var_$importDef_1_sCoPe, LambdaExtractor82B1F008E35D9FDEA5BD91AC1E128C49.INSTANCE) );
 
+        Variable<Import> var_GENERATED_$pattern_Import$66$ = (Variable<Import>) D.declarationOf( Import.class, org.kie.dmn.validation.DMNv1x.DomainClassesMetadataAAEB49FA235908915350B2E2324F4E09.org_kie_dmn_model_api_Import_Metadata_INSTANCE, "GENERATED_$pattern_Import$66$" );
+
         Variable<java.lang.String> var_$importedNS_2_sCoPe = (Variable<java.lang.String>) D.declarationOf( java.lang.String.class, org.kie.dmn.validation.DMNv1x.DomainClassesMetadataAAEB49FA235908915350B2E2324F4E09.java_lang_String_Metadata_INSTANCE, "$importedNS_2_sCoPe" );
 
         Variable<Definitions> var_$importDef_2_sCoPe = (Variable<Definitions>) D.declarationOf( Definitions.class, org.kie.dmn.validation.DMNv1x.DomainClassesMetadataAAEB49FA235908915350B2E2324F4E09.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE, "$importDef_2_sCoPe",
@@ -213,7 +215,7 @@ public class RulesAAEB49FA235908915350B2E2324F4E09RuleMethods0 {
                                                                               java.lang.String.class ),
                                                              D.reactOn( "id" ) ) ) ), 
                                       D.not( D.and( 
-                                                    D.pattern(var_GENERATED_$pattern_Import$54$)
+                                                    D.pattern(var_GENERATED_$pattern_Import$66$)
                                                             .bind( var_$importedNS_2_sCoPe, LambdaExtractor9E1C609790D8025ED78D440EAFA361B3.INSTANCE,
                                                                    D.reactOn( "namespace" ) ), 
                                                     D.pattern(var_$importDef_2_sCoPe)
