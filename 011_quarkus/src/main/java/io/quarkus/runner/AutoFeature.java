@@ -22,9 +22,8 @@ public class AutoFeature implements Feature {
      */
     @Override
     public void beforeAnalysis(BeforeAnalysisAccess access) {
-        // This outer catch only reports a failure and does not rethrow. An exception here, for
-        // example from the reflective lookup of addBundleToCache, silently skips every later step,
-        // including all registerClassN calls.
+        // This outer catch only reports a failure and does not rethrow. An exception here silently
+        // skips every later step, including all registerClassN calls.
         try {
             // This is the image builder's internal initialization registry. It comes from an impl
             // package, so the cast and the lookup depend on the builder exposing that singleton.
@@ -130,23 +129,27 @@ public class AutoFeature implements Feature {
 
             // The method has the signature addBundleToCache(String). It is looked up by name and
             // parameter types, so a builder whose LocalizationSupport lacks that exact signature
-            // throws NoSuchMethodException. That exception reaches the outer catch and skips all
-            // class registration.
-            final Class<?>[] argumentClasses = new Class[1];
-            argumentClasses[0] = String.class;
-            final Method method = LocalizationSupport.class.getDeclaredMethod("addBundleToCache", argumentClasses);
-            // The method is not public, so reflective access has to be enabled before invoke.
-            method.setAccessible(true);
-            // This is the builder's localization singleton. The bundle is added to the cache of
-            // this instance.
-            final LocalizationSupport localizationSupport = (LocalizationSupport) ImageSingletons
-                    .lookup(LocalizationSupport.class);
+            // throws NoSuchMethodException. That exception is reported here and the class
+            // registration below still runs.
             try {
-                // This caches the resource bundle by base name during the build so that
-                // ResourceBundle lookups for it succeed in the image.
-                method.invoke(localizationSupport, "yasson-messages");
-            } catch (Throwable e) {
-                //ignore
+                final Class<?>[] argumentClasses = new Class[1];
+                argumentClasses[0] = String.class;
+                final Method method = LocalizationSupport.class.getDeclaredMethod("addBundleToCache", argumentClasses);
+                // The method is not public, so reflective access has to be enabled before invoke.
+                method.setAccessible(true);
+                // This is the builder's localization singleton. The bundle is added to the cache of
+                // this instance.
+                final LocalizationSupport localizationSupport = (LocalizationSupport) ImageSingletons
+                        .lookup(LocalizationSupport.class);
+                try {
+                    // This caches the resource bundle by base name during the build so that
+                    // ResourceBundle lookups for it succeed in the image.
+                    method.invoke(localizationSupport, "yasson-messages");
+                } catch (Throwable e) {
+                    //ignore
+                }
+            } catch (Throwable t) {
+                t.printStackTrace();
             }
 
             // Each registerClassN handles one class independently and swallows its own failures.
