@@ -238,10 +238,10 @@ public class JsonParser implements ReadStream<JsonEvent>, Handler<Buffer> {
         return __endHandler(endHandler != null ? endHandler::accept : null);
     }
 
-    // Each core event is wrapped before it reaches the user handler. A null handler is still
-    // wrapped in an anonymous Handler, and that Handler throws when the first event arrives.
+    // Each core event is wrapped before it reaches the user handler. A null handler is passed on
+    // as null, so the delegate's handler is cleared.
     private JsonParser __handler(Handler<JsonEvent> handler) {
-        delegate.handler(new Handler<io.vertx.core.parsetools.JsonEvent>() {
+        delegate.handler(handler == null ? null : new Handler<io.vertx.core.parsetools.JsonEvent>() {
             @Override
             public void handle(io.vertx.core.parsetools.JsonEvent event) {
                 handler.handle(JsonEvent.newInstance(event));

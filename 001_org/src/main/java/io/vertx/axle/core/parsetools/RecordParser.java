@@ -349,10 +349,10 @@ public class RecordParser implements ReadStream<Buffer>, Handler<Buffer> {
         return __exceptionHandler(handler != null ? handler::accept : null);
     }
 
-    // Each core record is wrapped as an axle Buffer for the user handler. A null handler is still
-    // wrapped, and the wrapper throws when the first record arrives.
+    // Each core record is wrapped as an axle Buffer for the user handler. A null handler is passed
+    // on as null, so the delegate's handler is cleared.
     private RecordParser __handler(Handler<Buffer> handler) {
-        delegate.handler(new Handler<io.vertx.core.buffer.Buffer>() {
+        delegate.handler(handler == null ? null : new Handler<io.vertx.core.buffer.Buffer>() {
             @Override
             public void handle(io.vertx.core.buffer.Buffer event) {
                 handler.handle(Buffer.newInstance(event));

@@ -176,9 +176,9 @@ public class NetSocket implements ReadStream<Buffer>, WriteStream<Buffer> {
   }
 
   private NetSocket __handler(Handler<Buffer> handler) { 
-    // Wraps each incoming core Buffer before calling the user handler; the anonymous wrapper is
-    // always installed, even when handler is null.
-    delegate.handler(new Handler<io.vertx.core.buffer.Buffer>() {
+    // Wraps each incoming core Buffer before calling the user handler; a null handler clears the
+    // delegate's handler.
+    delegate.handler(handler == null ? null : new Handler<io.vertx.core.buffer.Buffer>() {
       public void handle(io.vertx.core.buffer.Buffer event) {
         handler.handle(Buffer.newInstance(event));
       }
@@ -192,8 +192,7 @@ public class NetSocket implements ReadStream<Buffer>, WriteStream<Buffer> {
    */
   @Override
   public NetSocket handler(Consumer<Buffer> handler) {
-    // A null consumer is passed on as null, so a Buffer that arrives then reaches a null handler
-    // inside the wrapping handler and fails.
+    // A null consumer is passed on as null, which clears the data handler.
     return __handler(handler != null ? handler::accept : null);
   }
 
