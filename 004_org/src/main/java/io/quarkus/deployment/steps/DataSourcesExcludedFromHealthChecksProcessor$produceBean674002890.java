@@ -16,21 +16,19 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("DataSourcesExcludedFromHealthChecksProcessor.produceBean");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        DataSourcesHealthSupportRecorder DataSourcesHealthSupportRecorder = new DataSourcesHealthSupportRecorder();
+        DataSourcesHealthSupportRecorder recorder = new DataSourcesHealthSupportRecorder();
 
         // Later steps read this value back by the key "proxykey28", so the key must stay in step
         // with theirs.
         startupContext.putValue("proxykey28",
-                DataSourcesHealthSupportRecorder.configureDataSourcesHealthSupport(Config.DataSourcesBuildTimeConfig));
+                recorder.configureDataSourcesHealthSupport(Config.DataSourcesBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }

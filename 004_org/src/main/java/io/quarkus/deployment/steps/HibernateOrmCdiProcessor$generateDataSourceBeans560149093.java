@@ -15,28 +15,26 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmCdiProcessor.generateDataSourceBeans");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        HibernateOrmRecorder HibernateOrmRecorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
 
         // The name must match the persistence unit name used in the build step, or the suppliers
         // point at a unit that never gets defined.
         String proxyArg0 = "<default>";
 
-        startupContext.putValue("proxykey92", HibernateOrmRecorder.sessionFactorySupplier(proxyArg0));
+        startupContext.putValue("proxykey92", recorder.sessionFactorySupplier(proxyArg0));
 
         String proxyArg1 = "<default>";
 
         // Stored under its own key, "proxykey93", separate from the session factory supplier in
         // "proxykey92"; consumers rely on both keys.
-        startupContext.putValue("proxykey93", HibernateOrmRecorder.sessionSupplier(proxyArg1));
+        startupContext.putValue("proxykey93", recorder.sessionSupplier(proxyArg1));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }

@@ -36,15 +36,14 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        HibernateOrmRecorder HibernateOrmRecorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
 
         // This runs before any persistence unit work in this method.
-        HibernateOrmRecorder.callHibernateFeatureInit(true);
+        recorder.callHibernateFeatureInit(true);
 
         // A TreeSet keeps these names sorted and without duplicates, so the order of the add calls
         // does not matter.
@@ -61,7 +60,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // This set lists only the eight concrete entities. ProcessInstanceErrorEntity,
         // AbstractEntity and the two Panache base classes appear in the managed class list but not
         // here.
-        HibernateOrmRecorder.enlistPersistenceUnit(proxyArg0);
+        recorder.enlistPersistenceUnit(proxyArg0);
 
         // Persistence unit definitions
         ArrayList proxyArg1 = new ArrayList(1);
@@ -312,16 +311,12 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         proxyMap.put("io.quarkus.hibernate.orm.panache.PanacheEntity", panacheEntityHolder);
         preGeneratedProxies.setProxies(proxyMap);
 
-        PreGeneratedProxies proxyArg4 = preGeneratedProxies;
-
         // The order of arguments follows the recorder signature: definitions, scanner, the empty
         // set, then proxies.
-        Object proxyResult0 = HibernateOrmRecorder.initMetadata(proxyArg1, proxyArg2, proxyArg3, proxyArg4);
-        startupContext.putValue("proxykey138", proxyResult0);
+        startupContext.putValue("proxykey138", recorder.initMetadata(proxyArg1, proxyArg2, proxyArg3, preGeneratedProxies));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }

@@ -18,12 +18,11 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        HibernateOrmRecorder HibernateOrmRecorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
 
         JPAConfigSupport jpaConfigSupport = new JPAConfigSupport();
         HashSet persistenceUnitNames = new HashSet();
@@ -31,13 +30,10 @@ public class HibernateOrmProcessor$build627231927 implements StartupTask {
         persistenceUnitNames.add("<default>");
         jpaConfigSupport.persistenceUnitNames = persistenceUnitNames;
 
-        JPAConfigSupport proxyArg0 = jpaConfigSupport;
-
-        startupContext.putValue("proxykey90", HibernateOrmRecorder.jpaConfigSupportSupplier(proxyArg0));
+        startupContext.putValue("proxykey90", recorder.jpaConfigSupportSupplier(jpaConfigSupport));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }

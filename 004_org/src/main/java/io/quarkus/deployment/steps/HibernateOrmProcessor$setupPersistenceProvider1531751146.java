@@ -17,22 +17,20 @@ public class HibernateOrmProcessor$setupPersistenceProvider1531751146 implements
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.setupPersistenceProvider");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        HibernateOrmRecorder HibernateOrmRecorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
 
         // An empty map is passed as the second argument, so no per-unit extra entries are
         // supplied.
         HashMap proxyArg1 = new HashMap();
 
-        HibernateOrmRecorder.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, proxyArg1);
+        recorder.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, proxyArg1);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }

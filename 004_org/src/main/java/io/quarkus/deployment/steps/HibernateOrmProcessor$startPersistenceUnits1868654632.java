@@ -15,23 +15,21 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
-        Object[] methodParams = this.$quarkus$createArray();
-        this.deploy_0(startupContext, methodParams);
+        this.deploy_0(startupContext, this.$quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] methodParams) {
-        HibernateOrmRecorder HibernateOrmRecorder = new HibernateOrmRecorder();
+        HibernateOrmRecorder recorder = new HibernateOrmRecorder();
 
         // The container must already be stored under "proxykey142" by an earlier step. If the key
         // is absent, getValue gives whatever the context returns for a missing key, and the cast
         // is applied to that.
         BeanContainer proxyArg0 = (BeanContainer) startupContext.getValue("proxykey142");
 
-        HibernateOrmRecorder.startAllPersistenceUnits(proxyArg0);
+        recorder.startAllPersistenceUnits(proxyArg0);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] methodParams = new Object[0];
-        return methodParams;
+        return new Object[0];
     }
 }
