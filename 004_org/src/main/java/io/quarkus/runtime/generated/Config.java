@@ -139,12 +139,12 @@ public final class Config {
         for (String name : config.getPropertyNames()) {
             names.add(name);
         }
-        Reader names0 = new Reader(config, names, Reader.NAMES, new HashSet<>());
+        Reader nameReader = new Reader(config, names, Reader.NAMES, new HashSet<>());
         for (Field root : roots()) {
-            names0.group(rootName(root.getType()), root.getType());
+            nameReader.group(rootName(root.getType()), root.getType());
         }
-        Reader defaults = new Reader(config, names, Reader.DEFAULTS, names0.fixed);
-        Reader values = new Reader(config, names, Reader.VALUES, names0.fixed);
+        Reader defaults = new Reader(config, names, Reader.DEFAULTS, nameReader.fixed);
+        Reader values = new Reader(config, names, Reader.VALUES, nameReader.fixed);
         for (Field root : roots()) {
             if ((root.getType().getAnnotation(ConfigRoot.class).phase() == ConfigPhase.RUN_TIME) == runTime) {
                 defaults.group(rootName(root.getType()), root.getType());
@@ -365,9 +365,9 @@ public final class Config {
                 }
                 return config.requireConverter(raw);
             }
-            Class<?> type0 = rawType(type);
-            if (type0.isArray()) {
-                return Converters.newArrayConverter(converter(field, type0.getComponentType()), type0);
+            Class<?> raw = rawType(type);
+            if (raw.isArray()) {
+                return Converters.newArrayConverter(converter(field, raw.getComponentType()), raw);
             }
             ConvertWith convertWith = field.getAnnotation(ConvertWith.class);
             try {
@@ -379,10 +379,10 @@ public final class Config {
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
-            if (type0.isEnum() && (convertWith != null || field.getAnnotation(DefaultConverter.class) == null)) {
-                return new HyphenateEnumConverter(type0);
+            if (raw.isEnum() && (convertWith != null || field.getAnnotation(DefaultConverter.class) == null)) {
+                return new HyphenateEnumConverter(raw);
             }
-            return config.requireConverter(type0);
+            return config.requireConverter(raw);
         }
 
         static String defaultValue(Field field, Class<?> raw) {
