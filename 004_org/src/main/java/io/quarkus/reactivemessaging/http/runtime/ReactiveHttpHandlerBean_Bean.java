@@ -93,11 +93,11 @@ public class ReactiveHttpHandlerBean_Bean
   public ReactiveHttpHandlerBean create(CreationalContext paramCreationalContext) {
     ReactiveHttpHandlerBean localReactiveHttpHandlerBean = new ReactiveHttpHandlerBean();
     try {
-      Object localObject1 = injectProviderSupplier.get();
+      Object provider = injectProviderSupplier.get();
       // A child creational context ties the injected config's dependents to this instance's
       // lifecycle.
-      CreationalContextImpl localCreationalContextImpl1 = CreationalContextImpl.child((InjectableReferenceProvider)localObject1, paramCreationalContext);
-      ((ReactiveHttpHandlerBean)localReactiveHttpHandlerBean).config = (ReactiveHttpConfig)((InjectableReferenceProvider)localObject1).get((CreationalContext)localCreationalContextImpl1);
+      CreationalContextImpl localCreationalContextImpl1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, paramCreationalContext);
+      localReactiveHttpHandlerBean.config = (ReactiveHttpConfig)((InjectableReferenceProvider)provider).get((CreationalContext)localCreationalContextImpl1);
     } catch (RuntimeException localRuntimeException) {
       // The message names the failing injection point, with the cause kept.
       throw new RuntimeException("Error injecting io.quarkus.reactivemessaging.http.runtime.config.ReactiveHttpConfig io.quarkus.reactivemessaging.http.runtime.ReactiveHttpHandlerBean.config", localRuntimeException);

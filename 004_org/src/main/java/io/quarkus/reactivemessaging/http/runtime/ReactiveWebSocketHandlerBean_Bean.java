@@ -91,10 +91,10 @@ public class ReactiveWebSocketHandlerBean_Bean
   public ReactiveWebSocketHandlerBean create(CreationalContext paramCreationalContext) {
     ReactiveWebSocketHandlerBean localReactiveWebSocketHandlerBean = new ReactiveWebSocketHandlerBean();
     try {
-      Object localObject1 = injectProviderSupplier.get();
+      Object provider = injectProviderSupplier.get();
       // The config's dependents are recorded in a child of the caller's creational context.
-      CreationalContextImpl localCreationalContextImpl1 = CreationalContextImpl.child((InjectableReferenceProvider)localObject1, paramCreationalContext);
-      localReactiveWebSocketHandlerBean.config = (ReactiveHttpConfig)((InjectableReferenceProvider)localObject1).get((CreationalContext)localCreationalContextImpl1);
+      CreationalContextImpl localCreationalContextImpl1 = CreationalContextImpl.child((InjectableReferenceProvider)provider, paramCreationalContext);
+      localReactiveWebSocketHandlerBean.config = (ReactiveHttpConfig)((InjectableReferenceProvider)provider).get((CreationalContext)localCreationalContextImpl1);
     } catch (RuntimeException localRuntimeException) {
       // Wraps the cause with the injection point's full description.
       throw new RuntimeException("Error injecting io.quarkus.reactivemessaging.http.runtime.config.ReactiveHttpConfig io.quarkus.reactivemessaging.http.runtime.ReactiveWebSocketHandlerBean.config", localRuntimeException);
