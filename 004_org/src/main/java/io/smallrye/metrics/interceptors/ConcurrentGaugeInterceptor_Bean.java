@@ -39,7 +39,7 @@ public class ConcurrentGaugeInterceptor_Bean implements InjectableInterceptor, S
          // The binding literal carries fixed defaults (no name, no tags, unit "none"), so this
          // binding matches that annotation type whatever values the use site gives.
          ConcurrentGauge_Shared_AnnotationLiteral literal = new ConcurrentGauge_Shared_AnnotationLiteral(false, "", "", "",
-                 (String[]) tags, "none");
+                 tags, "none");
          bindingSet.add(literal);
          bindings = bindingSet;
       } catch (Throwable e) {
@@ -70,7 +70,7 @@ public class ConcurrentGaugeInterceptor_Bean implements InjectableInterceptor, S
          return interceptor;
       }
       CreationalContextImpl.addDependencyToParent(this, interceptor, context);
-      return (ConcurrentGaugeInterceptor) interceptor;
+      return interceptor;
    }
 
    public Set getTypes() {

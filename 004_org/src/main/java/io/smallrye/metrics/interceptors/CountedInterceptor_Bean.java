@@ -38,7 +38,7 @@ public class CountedInterceptor_Bean implements InjectableInterceptor, Supplier 
          String[] tags = AnnotationLiterals.EMPTY_STRING_ARRAY;
          // Fixed defaults (no name, no tags, unit "none") make this one binding stand for every
          // use of the annotation type.
-         Counted_Shared_AnnotationLiteral literal = new Counted_Shared_AnnotationLiteral(false, "", "", "", (String[]) tags,
+         Counted_Shared_AnnotationLiteral literal = new Counted_Shared_AnnotationLiteral(false, "", "", "", tags,
                  "none");
          bindingSet.add(literal);
          bindings = bindingSet;
@@ -70,7 +70,7 @@ public class CountedInterceptor_Bean implements InjectableInterceptor, Supplier 
          return interceptor;
       }
       CreationalContextImpl.addDependencyToParent(this, interceptor, context);
-      return (CountedInterceptor) interceptor;
+      return interceptor;
    }
 
    public Set getTypes() {

@@ -72,7 +72,7 @@ public class GaugeRegistrationInterceptor_Bean implements InjectableInterceptor,
          return interceptor;
       }
       CreationalContextImpl.addDependencyToParent(this, interceptor, context);
-      return (GaugeRegistrationInterceptor) interceptor;
+      return interceptor;
    }
 
    public Set getTypes() {

@@ -38,7 +38,7 @@ public class MeteredInterceptor_Bean implements InjectableInterceptor, Supplier 
          String[] tags = AnnotationLiterals.EMPTY_STRING_ARRAY;
          // Unlike the counter bindings, the default unit here is "per_second"; the other values
          // stay empty.
-         Metered_Shared_AnnotationLiteral literal = new Metered_Shared_AnnotationLiteral(false, "", "", "", (String[]) tags,
+         Metered_Shared_AnnotationLiteral literal = new Metered_Shared_AnnotationLiteral(false, "", "", "", tags,
                  "per_second");
          bindingSet.add(literal);
          bindings = bindingSet;
@@ -70,7 +70,7 @@ public class MeteredInterceptor_Bean implements InjectableInterceptor, Supplier 
          return interceptor;
       }
       CreationalContextImpl.addDependencyToParent(this, interceptor, context);
-      return (MeteredInterceptor) interceptor;
+      return interceptor;
    }
 
    public Set getTypes() {
