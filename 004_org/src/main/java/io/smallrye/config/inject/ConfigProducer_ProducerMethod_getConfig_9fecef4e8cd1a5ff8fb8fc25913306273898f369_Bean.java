@@ -49,7 +49,7 @@ public class ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913
         // InjectableReferenceProvider
         CreationalContextImpl creationalContext1 = new CreationalContextImpl((Contextual)this);
         InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) declaringProviderSupplier.get();
-        Object instance2 = ((ClientProxy) ((InjectableReferenceProvider)injectableReferenceProvider2).get((CreationalContext)creationalContext1)).arc_contextualInstance();
+        Object instance2 = ((ClientProxy) injectableReferenceProvider2.get((CreationalContext)creationalContext1)).arc_contextualInstance();
 
         return ((ConfigProducer) instance2).getConfig();
     }

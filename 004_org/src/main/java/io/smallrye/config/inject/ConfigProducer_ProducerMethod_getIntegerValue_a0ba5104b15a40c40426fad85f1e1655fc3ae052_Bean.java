@@ -65,7 +65,7 @@ public class ConfigProducer_ProducerMethod_getIntegerValue_a0ba5104b15a40c40426f
         // InjectableReferenceProvider
         CreationalContextImpl creationalContext1 = new CreationalContextImpl((Contextual)this);
         InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider) declaringProviderSupplier.get();
-        Object instance2 = ((ClientProxy) ((InjectableReferenceProvider)injectableReferenceProvider2).get((CreationalContext)creationalContext1)).arc_contextualInstance();
+        Object instance2 = ((ClientProxy) injectableReferenceProvider2.get((CreationalContext)creationalContext1)).arc_contextualInstance();
 
         // InjectableReferenceProvider
         Object injectableReferenceProvider3 = injectProviderSupplier.get();
