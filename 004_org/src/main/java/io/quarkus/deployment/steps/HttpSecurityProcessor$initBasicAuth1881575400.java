@@ -4,7 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
 
 /**
@@ -18,15 +17,12 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         deploy_0(startupContext, $quarkus$createArray());
     }
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
-        Object configuration = Config.HttpConfiguration_2;
-        Object buildTimeConfig = Config.HttpBuildTimeConfig;
             // The runtime HTTP configuration is wrapped so the recorder receives it the same way
             // as in the other HTTP security step.
-            RuntimeValue runtimeValue = new RuntimeValue(configuration);
-            HttpSecurityRecorder recorder = new HttpSecurityRecorder(runtimeValue, (HttpBuildTimeConfig)buildTimeConfig);
+            HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue<>(Config.HttpConfiguration_2), Config.HttpBuildTimeConfig);
             // Later tasks look this result up by the exact key string, so renaming the key breaks
             // them.
-            startupContext.putValue("proxykey45", (Object)recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
+            startupContext.putValue("proxykey45", recorder.setupBasicAuth(Config.HttpBuildTimeConfig));
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];

@@ -4,8 +4,6 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
-import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
-import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.DenySecurityPolicy;
 import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
@@ -27,15 +25,11 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
 
-		Object buildTimeConfig = Config.HttpBuildTimeConfig;
-
         // The RuntimeValue is created empty, so this recorder carries no runtime HTTP
         // configuration, unlike the basic-auth step.
-        Object runtimeValue = new RuntimeValue();
-        HttpSecurityRecorder recorder = new HttpSecurityRecorder((RuntimeValue<HttpConfiguration>) runtimeValue, (HttpBuildTimeConfig) buildTimeConfig);
+        HttpSecurityRecorder recorder = new HttpSecurityRecorder(new RuntimeValue<>(), Config.HttpBuildTimeConfig);
         startupContext.putValue("proxykey51", recorder.authenticationMechanismHandler(true));
         startupContext.putValue("proxykey53", recorder.permissionCheckHandler());
-        Object permissionsConfig = Config.HttpBuildTimeConfig;
         // Policy names map to suppliers; the names "authenticated", "deny" and "permit" are the
         // keys the permission setup receives, so a renamed key stops that policy from being found
         // under its old name.
@@ -49,9 +43,9 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         SupplierImpl permitPolicy = new SupplierImpl();
         permitPolicy.setValue(new PermitSecurityPolicy());
         policies.put("permit", permitPolicy);
-        // Reads the same build-time config object as buildTimeConfig, passed again with the policy
-        // map.
-        startupContext.putValue("proxykey55", (Object) recorder.initPermissions((HttpBuildTimeConfig)permissionsConfig, policies));
+        // Reads the same build-time config object as the recorder was built with, passed again with
+        // the policy map.
+        startupContext.putValue("proxykey55", recorder.initPermissions(Config.HttpBuildTimeConfig, policies));
 	}
 
 	public Object[] $quarkus$createArray() {
