@@ -23,11 +23,11 @@ public class ArcProcessor$generateResources686947423 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
         ArcRecorder recorder = new ArcRecorder();
         try {
-            startupContext.putValue("proxykey140", (Object)recorder.getContainer((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
+            startupContext.putValue("proxykey140", recorder.getContainer((ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")));
             List listeners = new ArrayList(2);
             listeners.add(startupContext.getValue("proxykey55"));
             listeners.add(startupContext.getValue("proxykey138"));
-            startupContext.putValue("proxykey142", (Object)recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey140"), listeners));
+            startupContext.putValue("proxykey142", recorder.initBeanContainer((ArcContainer)startupContext.getValue("proxykey140"), listeners));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

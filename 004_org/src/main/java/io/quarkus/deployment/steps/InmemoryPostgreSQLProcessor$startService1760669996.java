@@ -19,9 +19,9 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements Start
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
     	try {
 		    InmemoryPostgreSQLRecorder recorder = new InmemoryPostgreSQLRecorder();
-		    startupContext.putValue("proxykey21", (Object)recorder.startPostgres());
+		    startupContext.putValue("proxykey21", recorder.startPostgres());
 		    // Reads back the value stored just above, so these two calls must stay in this order.
-		    startupContext.putValue("proxykey24", (Object)recorder.configSources((RuntimeValue)startupContext.getValue("proxykey21")));
+		    startupContext.putValue("proxykey24", recorder.configSources((RuntimeValue)startupContext.getValue("proxykey21")));
     	} catch (Throwable t) {
     		// Rethrows any Throwable unchanged, checked ones included, without wrapping or
     		// declaring them.

@@ -19,7 +19,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     }
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
         OidcRecorder recorder = new OidcRecorder();
-        startupContext.putValue("proxykey85",(Object)recorder.setupTokenCache(Config.OidcConfig, 
+        startupContext.putValue("proxykey85",recorder.setupTokenCache(Config.OidcConfig, 
         (Supplier)startupContext.getValue("proxykey69")));
     }
     public Object[] $quarkus$createArray() {

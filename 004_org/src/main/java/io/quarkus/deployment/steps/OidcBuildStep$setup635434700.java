@@ -19,7 +19,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
         OidcRecorder recorder = new OidcRecorder();
-          startupContext.putValue("proxykey83",(Object)recorder.setup(Config.OidcConfig, 
+          startupContext.putValue("proxykey83",recorder.setup(Config.OidcConfig, 
           (Supplier)startupContext.getValue("proxykey69"), Config.TlsConfig));
     }
     public Object[] $quarkus$createArray() {

@@ -15,7 +15,7 @@ public class ReactiveHttpProcessor$registerHttpConnector635044150 implements Sta
     }
     public void deploy_0(StartupContext startupContext, Object[] quarkusArray) {
 	    ReactiveHttpRecorder recorder = new ReactiveHttpRecorder();
-	    startupContext.putValue("proxykey81", (Object)recorder.createHttpHandler());
+	    startupContext.putValue("proxykey81", recorder.createHttpHandler());
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
