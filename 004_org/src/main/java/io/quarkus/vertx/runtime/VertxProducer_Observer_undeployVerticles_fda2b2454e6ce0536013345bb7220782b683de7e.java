@@ -63,7 +63,7 @@ public class VertxProducer_Observer_undeployVerticles_fda2b2454e6ce0536013345bb7
         Object reference = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(ctx);
         // A normal scoped bean is reached through its proxy; the contextual instance is called.
         VertxProducer instance = (VertxProducer) (reference instanceof ClientProxy ? ((ClientProxy) reference).arc_contextualInstance() : reference);
-        instance.undeployVerticles((java.lang.Object) eventContext.getEvent(), Arc.container().beanManager());
+        instance.undeployVerticles(eventContext.getEvent(), Arc.container().beanManager());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -63,7 +63,7 @@ public class JPAConfig_Observer_destroy_4d75ae0cbe7e61a766b92c59cd8bbdeb2c1debf7
         Object reference = ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(ctx);
         // A normal scoped bean is reached through its proxy; the contextual instance is called.
         JPAConfig instance = (JPAConfig) (reference instanceof ClientProxy ? ((ClientProxy) reference).arc_contextualInstance() : reference);
-        instance.destroy((java.lang.Object) eventContext.getEvent());
+        instance.destroy(eventContext.getEvent());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {

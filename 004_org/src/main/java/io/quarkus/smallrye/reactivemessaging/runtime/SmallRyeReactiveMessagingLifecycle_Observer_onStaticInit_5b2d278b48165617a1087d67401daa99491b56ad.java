@@ -67,7 +67,7 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48
         CreationalContextImpl ctx = new CreationalContextImpl<>(null);
         SmallRyeReactiveMessagingLifecycle instance = (SmallRyeReactiveMessagingLifecycle) ((InjectableReferenceProvider) declaringProviderSupplier.get()).get(ctx);
         try {
-            instance.onStaticInit((java.lang.Object) eventContext.getEvent(), (io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext) ((InjectableReferenceProvider) contextSupplier.get()).get(CreationalContextImpl.child((InjectableReferenceProvider) contextSupplier.get(), ctx)), (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry) ((InjectableReferenceProvider) workerPoolRegistrySupplier.get()).get(CreationalContextImpl.child((InjectableReferenceProvider) workerPoolRegistrySupplier.get(), ctx)));
+            instance.onStaticInit(eventContext.getEvent(), (io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext) ((InjectableReferenceProvider) contextSupplier.get()).get(CreationalContextImpl.child((InjectableReferenceProvider) contextSupplier.get(), ctx)), (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry) ((InjectableReferenceProvider) workerPoolRegistrySupplier.get()).get(CreationalContextImpl.child((InjectableReferenceProvider) workerPoolRegistrySupplier.get(), ctx)));
         } finally {
             ctx.release();
         }

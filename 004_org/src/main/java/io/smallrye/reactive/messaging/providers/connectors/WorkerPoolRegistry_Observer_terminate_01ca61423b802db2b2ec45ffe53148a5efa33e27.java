@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.BeforeDestroyed_Shared_AnnotationLiteral;
-import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.event.Reception;
 import javax.enterprise.inject.spi.EventContext;
@@ -66,9 +65,9 @@ public class WorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe5314
         if (activeContext != null) {
             // The get overload without a creational context only returns an existing instance, so
             // shutdown never creates a fresh one just to terminate it.
-            WorkerPoolRegistry beanInstance = (WorkerPoolRegistry) ((Context) activeContext).get((Contextual) declaringBean);
+            WorkerPoolRegistry beanInstance = (WorkerPoolRegistry) activeContext.get((Contextual) declaringBean);
             if (beanInstance != null) {
-                beanInstance.terminate((Object) eventContext.getEvent());
+                beanInstance.terminate(eventContext.getEvent());
             }
         }
     }
