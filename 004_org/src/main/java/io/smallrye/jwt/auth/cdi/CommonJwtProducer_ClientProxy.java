@@ -24,9 +24,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
     * Resolved again on every call, never cached, so one proxy serves every request.
     */
    private CommonJwtProducer delegate() {
-      InjectableBean injectableBean = (InjectableBean) bean;
-      java.lang.Object instance = ClientProxies.getDelegate(injectableBean);
-      return (CommonJwtProducer) instance;
+      return (CommonJwtProducer) ClientProxies.getDelegate(bean);
    }
 
    public java.lang.Object arc_contextualInstance() {
@@ -34,7 +32,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
    }
 
    public InjectableBean arc_bean() {
-      return (InjectableBean) bean;
+      return bean;
    }
 
    public JsonValue generalJsonValueProducer(InjectionPoint point) {
@@ -42,8 +40,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
       // bean is null only while the superclass constructor runs before the field is set; calls
       // made then go to the inherited code instead of failing on lookup.
       if (bean != null) {
-         Object instance = delegate();
-         result = ((CommonJwtProducer) instance).generalJsonValueProducer(point);
+         result = delegate().generalJsonValueProducer(point);
       } else {
          result = super.generalJsonValueProducer(point);
       }
@@ -53,8 +50,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
    public String toString() {
       String result;
       if (bean != null) {
-         Object instance = delegate();
-         result = ((CommonJwtProducer) instance).toString();
+         result = delegate().toString();
       } else {
          result = super.toString();
       }
@@ -64,8 +60,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
    public <T> T getValue(String name, boolean optional) {
       T result;
       if (bean != null) {
-         Object instance = delegate();
-         result = ((CommonJwtProducer) instance).getValue(name, optional);
+         result = delegate().getValue(name, optional);
       } else {
          result = (T) super.getValue(name, optional);
       }
@@ -75,8 +70,7 @@ public class CommonJwtProducer_ClientProxy extends CommonJwtProducer
    public String getName(InjectionPoint point) {
       String result;
       if (bean != null) {
-         Object instance = delegate();
-         result = ((CommonJwtProducer) instance).getName(point);
+         result = delegate().getName(point);
       } else {
          result = super.getName(point);
       }
