@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -33,12 +32,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
      * map, so it keeps no state between calls.
      */
     public void deploy_0(final StartupContext startupContext, final Object[] args) {
-        // Reads the shared runtime configuration object from Config. Its value at the time this
-        // line runs is what the recorder is built with.
-        ConfigurationRuntimeConfig configurationRuntimeConfig = Config.ConfigurationRuntimeConfig;
-        // A fresh recorder each call. It only receives the runtime configuration and the map
-        // below.
-        ConfigRecorder recorder = new ConfigRecorder(configurationRuntimeConfig);
+        // A fresh recorder each call, built with the shared runtime configuration object as read
+        // from Config at this point. It only receives that configuration and the map below.
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // Keys are full property names and values are raw strings as captured, not yet converted.
         // A HashMap is used because it accepts null values, which many entries below need. It
         // keeps no ordering, so nothing here may depend on insertion order. The keys are string
