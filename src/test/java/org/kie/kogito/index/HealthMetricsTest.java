@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 9: health, metrics and the GraphiQL page, served without credentials while OIDC is off. */
+/** Health, metrics and the GraphiQL page, served without credentials while OIDC is off. */
 class HealthMetricsTest {
 
     private static final Pattern POSTGRES_PID = Pattern.compile("\\[(\\d+)\\] LOG: +starting PostgreSQL");

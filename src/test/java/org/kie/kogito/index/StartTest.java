@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 1: the program starts its PostgreSQL, its container and HTTP, and stops its database. */
+/** The program starts its PostgreSQL, its container and HTTP, and stops its database. */
 class StartTest {
 
     private static final Pattern POSTGRES_PORT = Pattern.compile("postmaster started .* on port (\\d+)");

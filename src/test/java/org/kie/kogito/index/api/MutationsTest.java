@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.DataIndexService.MAPPER;
 
 /**
- * Job 6: mutations and look-ups sent to /graphql reach the process runtime service (its stand-in)
+ * Mutations and look-ups sent to /graphql reach the process runtime service (its stand-in)
  * at the endpoint indexed with the instance or job, and answer with its reply.
  */
 class MutationsTest {

@@ -13,7 +13,7 @@ import io.vertx.ext.web.RoutingContext;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** Job 10: the resolver that the OIDC extension picks from the container chooses the tenant by path. */
+/** The resolver that the OIDC extension picks from the container chooses the tenant by path. */
 class MultiTenantResolverTest {
 
     private static RoutingContext request(String path) {

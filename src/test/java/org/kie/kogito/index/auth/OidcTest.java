@@ -27,7 +27,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.DataIndexService.MAPPER;
 
 /**
- * Job 10: with OIDC on against the identity server (its stand-in), /graphql needs a bearer token,
+ * With OIDC on against the identity server (its stand-in), /graphql needs a bearer token,
  * which reaches the runtime service on every mutation of a request, and the GraphiQL page signs its
  * user in through the UI tenant and sends that user's token.
  */

@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 5: the three queries at /graphql filter, sort and page what the events stored. */
+/** The three queries at /graphql filter, sort and page what the events stored. */
 class QueriesTest {
 
     @BeforeAll

@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.kogito.index.DataIndexService.MAPPER;
 
 /**
- * Job 8: subscriptions over the graphql-ws WebSocket at /graphql receive the process instances
+ * Subscriptions over the graphql-ws WebSocket at /graphql receive the process instances
  * indexed after they subscribed; queries over the socket answer as over HTTP.
  */
 class SubscriptionsTest {

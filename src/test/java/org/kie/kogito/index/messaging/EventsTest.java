@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 2-4: events POSTed to the three channels are stored and come back from GraphQL. */
+/** Events POSTed to the three channels are stored and come back from GraphQL. */
 class EventsTest {
 
     private static final String PROCESS_CHANNEL = "kogito-processinstances-events";

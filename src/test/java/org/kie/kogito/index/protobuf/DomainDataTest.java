@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 7: the .proto files of src/test/resources/protobuf (kogito.protobuf.folder, set by the harness)
+ * The .proto files of src/test/resources/protobuf (kogito.protobuf.folder, set by the harness)
  * give the program its process-specific types, and process events fill them.
  */
 class DomainDataTest {
