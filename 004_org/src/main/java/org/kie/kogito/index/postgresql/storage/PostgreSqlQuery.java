@@ -207,8 +207,8 @@ public class PostgreSqlQuery<E, V> implements Query<V> {
                 last = attr;
                 Type<?> type = attr.isCollection() ? ((PluralAttribute<?, ?, ?>) attr).getElementType() : ((SingularAttribute<?, ?>) attr).getType();
                 managed = type instanceof ManagedType ? (ManagedType<?>) type : null;
-                boolean last = i == names.length - 1;
-                if (!last && (attr.isCollection() || attr.isAssociation())) {
+                boolean lastStep = i == names.length - 1;
+                if (!lastStep && (attr.isCollection() || attr.isAssociation())) {
                     from = from.join(names[i], JoinType.LEFT);
                     path = from;
                     joined |= attr.isCollection();
