@@ -76,8 +76,8 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
         return super.get(id);
     }
 
-    public org.kie.kogito.index.model.UserTaskInstance put$$superforward1(String id, Object job) {
-        return super.put(id, (org.kie.kogito.index.model.UserTaskInstance) job);
+    public org.kie.kogito.index.model.UserTaskInstance put$$superforward1(String id, Object task) {
+        return super.put(id, (org.kie.kogito.index.model.UserTaskInstance) task);
     }
 
     public org.kie.kogito.index.model.UserTaskInstance remove$$superforward1(String id) {
@@ -113,9 +113,9 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
     }
 
     @Override
-    public org.kie.kogito.index.model.UserTaskInstance put(String id, org.kie.kogito.index.model.UserTaskInstance job) {
+    public org.kie.kogito.index.model.UserTaskInstance put(String id, org.kie.kogito.index.model.UserTaskInstance task) {
         if (this.constructed) {
-            Object[] args = new Object[] { id, job };
+            Object[] args = new Object[] { id, task };
             try {
                 return (org.kie.kogito.index.model.UserTaskInstance) InvocationContexts.performAroundInvoke(this, putMetadata.method, ctx -> {
                     return put$$superforward1((String) ctx.getParameters()[0], ctx.getParameters()[1]);
@@ -126,7 +126,7 @@ public class UserTaskInstanceEntityStorage_Subclass extends UserTaskInstanceEnti
                 throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
-        return put$$superforward1(id, job);
+        return put$$superforward1(id, task);
     }
 
     @Override
