@@ -11,10 +11,10 @@ import org.kie.kogito.index.event.KogitoCloudEvent;
  */
 public class DomainEventConsumerSubclassFunctionClosure implements Function {
 
-    private final DomainEventConsumer_Subclass bceBean;
+    private final DomainEventConsumer_Subclass bean;
 
     public DomainEventConsumerSubclassFunctionClosure(DomainEventConsumer_Subclass bean) {
-        this.bceBean = bean;
+        this.bean = bean;
     }
 
     @Override
@@ -22,6 +22,6 @@ public class DomainEventConsumerSubclassFunctionClosure implements Function {
         InvocationContext ctx = (InvocationContext) params;
         // Unlike the void handlers, the superclass result is returned so interceptors see the real
         // return value.
-        return bceBean.getDomainData$$superforward1((KogitoCloudEvent) ctx.getParameters()[0]);
+        return bean.getDomainData$$superforward1((KogitoCloudEvent) ctx.getParameters()[0]);
     }
 }

@@ -11,10 +11,10 @@ import org.kie.kogito.index.event.KogitoCloudEvent;
  */
 public class DomainEventConsumerSubclassFunctionClosure2 implements Function {
 
-    private final DomainEventConsumer_Subclass bceBean;
+    private final DomainEventConsumer_Subclass bean;
 
     public DomainEventConsumerSubclassFunctionClosure2(DomainEventConsumer_Subclass bean) {
-        this.bceBean = bean;
+        this.bean = bean;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class DomainEventConsumerSubclassFunctionClosure2 implements Function {
         InvocationContext ctx = (InvocationContext) params;
         // Uses the parameter from the context, so interceptor changes to the parameters reach the
         // handler; returns null because the handler is void.
-        bceBean.onDomainEvent$$superforward1((KogitoCloudEvent) ctx.getParameters()[0]);
+        bean.onDomainEvent$$superforward1((KogitoCloudEvent) ctx.getParameters()[0]);
         return null;
     }
 }
