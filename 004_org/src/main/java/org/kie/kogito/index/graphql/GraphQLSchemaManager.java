@@ -3,8 +3,6 @@ package org.kie.kogito.index.graphql;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
@@ -487,12 +485,10 @@ public class GraphQLSchemaManager {
                 return ((StringValue) input).getValue();
             }
             if (input instanceof IntValue) {
-                BigInteger value = ((IntValue) input).getValue();
-                return value;
+                return ((IntValue) input).getValue();
             }
             if (input instanceof FloatValue) {
-                BigDecimal value = ((FloatValue) input).getValue();
-                return value;
+                return ((FloatValue) input).getValue();
             }
             if (input instanceof BooleanValue) {
                 return ((BooleanValue) input).isValue();

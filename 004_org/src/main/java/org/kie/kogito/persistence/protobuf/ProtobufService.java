@@ -1,7 +1,6 @@
 package org.kie.kogito.persistence.protobuf;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -102,9 +101,9 @@ public class ProtobufService {
         Option option = descriptor.getOption(DOMAIN_MODEL_OPTION);
         if (option != null && option.getValue() != null) {
             String model = option.getValue().toString();
-            Optional<Descriptor> named = descriptor.getMessageTypes().stream()
-                    .filter(d -> d.getName().equals(model) || d.getFullName().equals(model)).findFirst();
-            return named.orElseThrow(() -> new ProtobufValidationException("The .proto file has no message " + model));
+            return descriptor.getMessageTypes().stream()
+                    .filter(d -> d.getName().equals(model) || d.getFullName().equals(model)).findFirst()
+                    .orElseThrow(() -> new ProtobufValidationException("The .proto file has no message " + model));
         }
         List<Descriptor> roots = descriptor.getMessageTypes().stream()
                 .filter(d -> d.findFieldByName(KOGITO_DOMAIN_ATTRIBUTE) != null).collect(Collectors.toList());

@@ -1,7 +1,6 @@
 package org.kie.kogito.index.postgresql.storage;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -120,8 +119,7 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
      */
     @Override
     public void clear() {
-        List<E> all = repository.listAll();
-        for (E entity : all) {
+        for (E entity : repository.listAll()) {
             repository.delete(entity);
             removed.onNext(entity.getId());
         }
