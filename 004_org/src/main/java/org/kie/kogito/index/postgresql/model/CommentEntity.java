@@ -187,8 +187,6 @@ public class CommentEntity extends AbstractEntity implements ManagedEntity, Pers
 
     @Override
     public String[] $$_hibernate_getDirtyAttributes() {
-        CommentEntity entity = this;
-        Object o = null;
         // A null tracker means nothing was recorded, so an empty array is returned rather than
         // null.
         return $$_hibernate_tracker == null ? new String[0] : $$_hibernate_tracker.get();
@@ -196,8 +194,6 @@ public class CommentEntity extends AbstractEntity implements ManagedEntity, Pers
 
     @Override
     public boolean $$_hibernate_hasDirtyAttributes() {
-        CommentEntity entity = this;
-        int i = 0;
         return $$_hibernate_tracker != null && !$$_hibernate_tracker.isEmpty();
     }
 
@@ -220,8 +216,6 @@ public class CommentEntity extends AbstractEntity implements ManagedEntity, Pers
 
     @Override
     public CollectionTracker $$_hibernate_getCollectionTracker() {
-        CommentEntity entity = this;
-        Object o = null;
         // This entity has no collection attributes, so a shared no-op tracker is always returned.
         return NoopCollectionTracker.INSTANCE;
     }
