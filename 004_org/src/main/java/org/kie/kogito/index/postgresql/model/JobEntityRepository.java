@@ -139,14 +139,14 @@ public class JobEntityRepository implements PanacheRepositoryBase<JobEntity, Str
      * Entity manager bound to the persistence unit that manages JobEntity.
      */
     public EntityManager getEntityManager() {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(JobEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(JobEntity.class);
     }
 
     /**
      * Looks up the entity manager for any given entity class, not only JobEntity.
      */
     public EntityManager getEntityManager(Class<?> clazz) {
-        return (EntityManager) JpaOperations.INSTANCE.getEntityManager(clazz);
+        return JpaOperations.INSTANCE.getEntityManager(clazz);
     }
 
     /**

@@ -129,11 +129,11 @@ public class ProcessInstanceEntityRepository implements PanacheRepositoryBase<Pr
     public EntityManager getEntityManager(){
         // Returns the manager JpaOperations associates with ProcessInstanceEntity; the Class
         // overload below is the same for any other entity type.
-        return (EntityManager)JpaOperations.INSTANCE.getEntityManager(ProcessInstanceEntity.class);
+        return JpaOperations.INSTANCE.getEntityManager(ProcessInstanceEntity.class);
     }
 
     public EntityManager getEntityManager(Class<?> clazz){
-        return (EntityManager)JpaOperations.INSTANCE.getEntityManager(clazz);
+        return JpaOperations.INSTANCE.getEntityManager(clazz);
     }
 
     public List<ProcessInstanceEntity> list(String query, Object[] params){
