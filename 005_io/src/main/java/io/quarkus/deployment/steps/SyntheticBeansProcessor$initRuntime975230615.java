@@ -21,18 +21,18 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy_0(StartupContext startupContext, Object[] results)
  {
         results[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        // proxykey77, 78 and 92 must already be in the context, so the steps that put them have to
+        // proxykey77, 78 and 75 must already be in the context, so the steps that put them have to
         // run before this one.
         Object proxykey77_value = startupContext.getValue("proxykey77");
         Object proxykey119_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey77_value);
-        // Publishing proxykey119, 120 and 121 before the map is filled is required, since lines
-        // 34, 38 and 42 read them back from the context.
+        // Publishing proxykey119, 120 and 121 before the map is filled is required, since the map
+        // entries below read them back from the context.
         startupContext.putValue("proxykey119", proxykey119_value);
         Object proxykey78_value = startupContext.getValue("proxykey78");
         Object proxykey120_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey78_value);
         startupContext.putValue("proxykey120", proxykey120_value);
-        Object proxykey92_value = startupContext.getValue("proxykey75");
-        Object proxykey121_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey92_value);
+        Object proxykey75_value = startupContext.getValue("proxykey75");
+        Object proxykey121_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey75_value);
         startupContext.putValue("proxykey121", proxykey121_value);
         // A plain HashMap, so iteration order carries no meaning; each key must match the
         // identifier ArC expects for that bean or the bean gets no supplier.

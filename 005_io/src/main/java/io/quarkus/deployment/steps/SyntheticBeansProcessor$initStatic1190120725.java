@@ -21,9 +21,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
  {
         results[0] = new io.quarkus.arc.runtime.ArcRecorder();
         // proxykey28 must already be in the context; it is wrapped as a supplier and published as
-        // proxykey117 so that line 91 can read it.
-        Object proxykey45_value = startupContext.getValue("proxykey28");
-        Object proxykey117_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey45_value);
+        // proxykey117 so that the map entry below can read it.
+        Object proxykey28_value = startupContext.getValue("proxykey28");
+        Object proxykey117_value = ((io.quarkus.arc.runtime.ArcRecorder)results[0]).createSupplier((io.quarkus.runtime.RuntimeValue)proxykey28_value);
         startupContext.putValue("proxykey117", proxykey117_value);
         // Entries are keyed by bean type plus a qualifier hash; the SessionFactory and Session
         // beans share a hash with the AgroalDataSource entry in the runtime map.

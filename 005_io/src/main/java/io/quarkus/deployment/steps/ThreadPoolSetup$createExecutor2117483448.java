@@ -28,8 +28,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // Needs the thread factory (proxykey32) and the context handler (proxykey30) published by
         // the two VertxCoreProcessor steps.
         Object proxykey32_value = startupContext.getValue("proxykey32");
-        Object proxykey28_value = startupContext.getValue("proxykey30");
-        Object proxykey52_value = ((io.quarkus.runtime.ExecutorRecorder)results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext)shutdownContext_value),((io.quarkus.runtime.LaunchMode)launchMode_value),((java.util.concurrent.ThreadFactory)proxykey32_value),((org.jboss.threads.ContextHandler)proxykey28_value));
-        startupContext.putValue("proxykey58", proxykey52_value);
+        Object proxykey30_value = startupContext.getValue("proxykey30");
+        Object proxykey58_value = ((io.quarkus.runtime.ExecutorRecorder)results[0]).setupRunTime(((io.quarkus.runtime.ShutdownContext)shutdownContext_value),((io.quarkus.runtime.LaunchMode)launchMode_value),((java.util.concurrent.ThreadFactory)proxykey32_value),((org.jboss.threads.ContextHandler)proxykey30_value));
+        startupContext.putValue("proxykey58", proxykey58_value);
     }
 }

@@ -25,8 +25,8 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         results[4] = ((java.util.List)results[3]);
         // Casts proxykey58 to ExecutorService, so the ThreadPoolSetup result must be an
         // ExecutorService and be present.
-        Object proxykey55_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[2]),((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),((java.util.List)results[4]),((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey58")));
-        startupContext.putValue("proxykey69", proxykey55_value);
+        Object proxykey69_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).configureVertx(((io.quarkus.vertx.core.runtime.config.VertxConfiguration)results[2]),((io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL")),((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),((java.util.List)results[4]),((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey58")));
+        startupContext.putValue("proxykey69", proxykey69_value);
         // proxykey59 and proxykey60 are read as the two EventLoopGroup beans in initRuntime.
         Object proxykey59_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).mainSupplier();
         startupContext.putValue("proxykey59", proxykey59_value);

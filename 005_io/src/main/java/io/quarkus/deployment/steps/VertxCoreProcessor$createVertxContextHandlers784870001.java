@@ -20,7 +20,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     public void deploy_0(StartupContext startupContext, Object[] results)
  {
         results[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        Object proxykey28_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).executionContextHandler();
-        startupContext.putValue("proxykey30", proxykey28_value);
+        Object proxykey30_value = ((io.quarkus.vertx.core.runtime.VertxCoreRecorder)results[0]).executionContextHandler();
+        startupContext.putValue("proxykey30", proxykey30_value);
     }
 }
