@@ -26,14 +26,13 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
             // The shutdown context lets the container register its own teardown.
             context.putValue("proxykey134", ((ArcRecorder) array[0])
                     .getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
-            String proxykey136 = "proxykey136";
             // Order matches the recorded values; a missing key would add null to this list.
             array[2] = new ArrayList(2);
             ((List) array[2]).add(context.getValue("proxykey49"));
             ((List) array[2]).add(context.getValue("proxykey132"));
             array[3] = (List) array[2];
             // Reads proxykey134 back, so the container must be stored before this call.
-            context.putValue(proxykey136,
+            context.putValue("proxykey136",
                     ((ArcRecorder) array[0]).initBeanContainer((ArcContainer) context.getValue("proxykey134"),
                             (List) array[3]));
         } catch (Throwable t) {
