@@ -31,17 +31,17 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // CORS handler at priority 300, the highest of the three values set here.
         fields[2] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey25")));
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]).setPriority(((int) 300 /*300*/));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]).setPriority(300);
         fields[3] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[2]);
         // Handler from "proxykey51" at priority 200.
         fields[4] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey51")));
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setPriority(((int) 200 /*200*/));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]).setPriority(200);
         fields[5] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[4]);
         // Handler from "proxykey53" at priority 100.
         fields[6] = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setHandler(((io.vertx.core.Handler) context.getValue("proxykey53")));
-        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setPriority(((int) 100 /*100*/));
+        ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]).setPriority(100);
         fields[7] = ((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[6]);
         ((java.util.Collection) fields[8]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[3]));
         ((java.util.Collection) fields[8]).add(((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) fields[5]));
