@@ -22,8 +22,6 @@ import org.eclipse.microprofile.metrics.annotation.RegistryType_Shared_Annotatio
 /**
  * Bean for the BASE MetricRegistry produced by MetricRegistries.getBaseRegistry(); it carries only
  * the BASE and Any qualifiers, so it is injected only where BASE is asked for.
- *
- * Bean implementation for {@link MetricRegistries#getBaseRegistry()}.
  */
 public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean
         implements InjectableBean, Supplier {
@@ -49,7 +47,6 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     public MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536072f193288aa3c689b2b6_Bean(
             Supplier declaringProviderSupplier) {
         try {
-            // bean types are resolved through the thread context class loader
             // Classes are resolved through the context class loader without initializing them, so
             // building the bean runs no static initializers of the bean types.
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -86,13 +83,9 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
         // The declaring MetricRegistries bean is itself reached through its client proxy, so
         // the underlying contextual instance is unwrapped before the producer method is called
         // on it.
-        // Unwrapping the client proxy calls the producer on the current MetricRegistries instance
-        // rather than on the proxy.
         io.smallrye.metrics.MetricRegistries instance = (io.smallrye.metrics.MetricRegistries) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier
                 .get()).get(creationalContext)).arc_contextualInstance();
         MetricRegistry result = instance.getBaseRegistry();
-        // A null return would break the application-scoped contract, so it fails with
-        // IllegalProductException.
         // A normal-scoped producer must yield a non-null object, because the client proxy
         // needs a real instance to delegate to; null is reported as IllegalProductException.
         if (result != null) {
@@ -106,8 +99,6 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
     @SuppressWarnings("unchecked")
     @Override
     public MetricRegistry get(CreationalContext creationalContext) {
-        // Callers always get the single lazily created proxy; the actual registry is produced by
-        // the context when first used.
         // Callers always receive the shared client proxy, never the produced registry itself; the
         // registry is created on first use through the application context.
         return proxy();
@@ -150,8 +141,6 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
 
     @Override
     public boolean equals(Object o) {
-        // Identity is decided by identifier alone, and the fixed hash code below stays consistent
-        // with that.
         // Equality rests only on the identifier string, so any InjectableBean reporting the
         // same identifier counts as equal to this one.
         return (this == o) || (o instanceof InjectableBean ? getIdentifier().equals(
@@ -166,7 +155,6 @@ public class MetricRegistries_ProducerMethod_getBaseRegistry_e56b5ceca5dffed0536
         return 1382172657;
     }
 
-    // rethrows checked exceptions without declaring them
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

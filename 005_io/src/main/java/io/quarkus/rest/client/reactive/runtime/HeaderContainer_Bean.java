@@ -18,9 +18,6 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
     private volatile HeaderContainer_ClientProxy proxy;
 
     /**
-     * Unsynchronized lazy init; a duplicate proxy from a race is harmless since proxies hold no
-     * state besides this bean.
-     *
      * The proxy is created lazily with no lock, so two threads may each build one; either is usable
      * because a proxy holds only the bean. The volatile field makes a published proxy fully
      * visible.
@@ -85,8 +82,6 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
     }
 
     /**
-     * Identity is the fixed identifier string, matching the constant hashCode.
-     *
      * Beans compare equal when their identifier strings match, even if they are different objects.
      */
     public boolean equals(Object other) {
@@ -108,7 +103,6 @@ public class HeaderContainer_Bean implements InjectableBean, Supplier {
         return 325176012;
     }
 
-    // Rethrows any throwable without having to declare it.
     // Rethrows any throwable, checked or not, without declaring it
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

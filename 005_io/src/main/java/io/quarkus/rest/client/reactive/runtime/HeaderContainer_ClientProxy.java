@@ -18,9 +18,6 @@ public class HeaderContainer_ClientProxy extends HeaderContainer implements Clie
     }
 
     /**
-     * Looked up again on every call, so each call reaches the instance of the request active at
-     * that moment.
-     *
      * Looks up the current contextual instance on every call, so each request sees its own
      * HeaderContainer.
      */
