@@ -58,12 +58,12 @@ public class InfinispanClientProducer_ProducerMethod_remoteCacheManager_b4943dc6
         // A fresh context owned by this bean is used to obtain the declaring bean, not the
         // caller's context.
         CreationalContextImpl ctx = new CreationalContextImpl((Contextual) this);
-        ClientProxy declaringProvider = (ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
+        ClientProxy declaringProxy = (ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
                 .get(ctx);
         // The provider returns a client proxy, so the method is invoked on the underlying
         // contextual instance rather than through the proxy.
-        InfinispanClientProducer proxy = (InfinispanClientProducer) declaringProvider.arc_contextualInstance();
-        return proxy.remoteCacheManager();
+        InfinispanClientProducer producer = (InfinispanClientProducer) declaringProxy.arc_contextualInstance();
+        return producer.remoteCacheManager();
     }
 
     @Override

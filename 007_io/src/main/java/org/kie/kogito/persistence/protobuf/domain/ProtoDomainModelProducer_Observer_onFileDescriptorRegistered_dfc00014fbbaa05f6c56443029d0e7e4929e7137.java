@@ -49,21 +49,21 @@ public class ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_dfc000
     @Override
     public void notify(EventContext eventContext) {
         try {
-            Object instance = declaringProviderSupplier.get();
+            Object declaringBean = declaringProviderSupplier.get();
             InjectableContext activeContext = Arc.container().getActiveContext(ApplicationScoped.class);
             if (activeContext != null) {
                 // The supplier yields the declaring bean itself, used here as the contextual key;
                 // a missing instance means the producer has not been created yet in this context.
-                Object instance2 = activeContext.get((Contextual) instance);
+                Object producer = activeContext.get((Contextual) declaringBean);
 
-                if (instance2 == null) {
+                if (producer == null) {
                     // Creates the application-scoped producer on first delivery, so an event fired
                     // before anything touched the bean still reaches it.
-                    CreationalContextImpl ctx = new CreationalContextImpl((Contextual) instance);
-                    instance2 = activeContext.get((Contextual) instance, ctx);
+                    CreationalContextImpl ctx = new CreationalContextImpl((Contextual) declaringBean);
+                    producer = activeContext.get((Contextual) declaringBean, ctx);
                 }
                 Object event = eventContext.getEvent();
-                ((ProtoDomainModelProducer) instance2).onFileDescriptorRegistered((FileDescriptorRegisteredEvent) event);
+                ((ProtoDomainModelProducer) producer).onFileDescriptorRegistered((FileDescriptorRegisteredEvent) event);
 
             } else {
                 // Delivering without an active application context fails rather than dropping the
