@@ -75,7 +75,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         // managed class names and proxies.
         recorder.enlistPersistenceUnit(persistenceUnitDescriptorClassNames);
         // Capacity 1 because exactly one persistence unit definition is added.
-        ArrayList serializedPustSupplier = new ArrayList(1);
+        ArrayList persistenceUnitDefinitions = new ArrayList(1);
 
         QuarkusPersistenceUnitDefinition.Serialized serialized = new QuarkusPersistenceUnitDefinition.Serialized();
         serialized.setPuName("<default>");
@@ -124,7 +124,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         serialized.setXmlMappingBindings(xmlMappingBindings);
         // turn the serialized form back into a persistence unit definition
         Object definition = ((ObjectSubstitution) new QuarkusPersistenceUnitDefinition.Substitution()).deserialize(serialized);
-        serializedPustSupplier.add(definition);
+        persistenceUnitDefinitions.add(definition);
 
         QuarkusScanner scanner = new QuarkusScanner();
         HashSet classDescriptors = new HashSet();
@@ -138,7 +138,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         scanner.setPackageDescriptors(packageDescriptors);
         LinkedHashSet integrationBindings = new LinkedHashSet();
         // The metadata is keyed as "proxykey91" for later startup steps to read.
-        Object metadata = recorder.initMetadata(serializedPustSupplier, scanner, integrationBindings);
+        Object metadata = recorder.initMetadata(persistenceUnitDefinitions, scanner, integrationBindings);
         context.putValue("proxykey91", metadata);
     }
 
