@@ -149,41 +149,39 @@ public class DataSources_Bean implements InjectableBean, Supplier {
     public DataSources create(CreationalContext creationalContext) {
         Supplier buildTimeConfigProvider = this.buildTimeConfigProvider;
         Object buildTimeConfigHandle = buildTimeConfigProvider.get();
-        CreationalContextImpl buildTimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)buildTimeConfigHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl buildTimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)buildTimeConfigHandle, creationalContext);
         Object buildTimeConfig = ((InjectableReferenceProvider)buildTimeConfigHandle).get((CreationalContext)buildTimeConfigCtx);
         Supplier runtimeConfigProvider = this.runtimeConfigProvider;
         Object runtimeConfigHandle = runtimeConfigProvider.get();
-        CreationalContextImpl runtimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)runtimeConfigHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl runtimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)runtimeConfigHandle, creationalContext);
         Object runtimeConfig = ((InjectableReferenceProvider)runtimeConfigHandle).get((CreationalContext)runtimeConfigCtx);
         Supplier jdbcBuildTimeConfigProvider = this.jdbcBuildTimeConfigProvider;
         Object jdbcBuildTimeConfigHandle = jdbcBuildTimeConfigProvider.get();
-        CreationalContextImpl jdbcBuildTimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)jdbcBuildTimeConfigHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl jdbcBuildTimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)jdbcBuildTimeConfigHandle, creationalContext);
         Object jdbcBuildTimeConfig = ((InjectableReferenceProvider)jdbcBuildTimeConfigHandle).get((CreationalContext)jdbcBuildTimeConfigCtx);
         Supplier jdbcRuntimeConfigProvider = this.jdbcRuntimeConfigProvider;
-        // This variable holds the provider handle rather than the config; the resolved value is
-        // jdbcRuntimeConfig_1.
-        Object jdbcRuntimeConfig = jdbcRuntimeConfigProvider.get();
-        CreationalContextImpl jdbcRuntimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)jdbcRuntimeConfig, (CreationalContext)creationalContext);
-        Object jdbcRuntimeConfig_1 = ((InjectableReferenceProvider)jdbcRuntimeConfig).get((CreationalContext)jdbcRuntimeConfigCtx);
+        Object jdbcRuntimeConfigHandle = jdbcRuntimeConfigProvider.get();
+        CreationalContextImpl jdbcRuntimeConfigCtx = CreationalContextImpl.child((InjectableReferenceProvider)jdbcRuntimeConfigHandle, creationalContext);
+        Object jdbcRuntimeConfig = ((InjectableReferenceProvider)jdbcRuntimeConfigHandle).get((CreationalContext)jdbcRuntimeConfigCtx);
         Supplier transactionManagerProvider = this.transactionManagerProvider;
         Object transactionManagerHandle = transactionManagerProvider.get();
-        CreationalContextImpl transactionManagerCtx = CreationalContextImpl.child((InjectableReferenceProvider)transactionManagerHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl transactionManagerCtx = CreationalContextImpl.child((InjectableReferenceProvider)transactionManagerHandle, creationalContext);
         Object transactionManager = ((InjectableReferenceProvider)transactionManagerHandle).get((CreationalContext)transactionManagerCtx);
         Supplier transactionSynchronizationRegistryProvider = this.transactionSynchronizationRegistryProvider;
         Object transactionSynchronizationRegistryHandle = transactionSynchronizationRegistryProvider.get();
-        CreationalContextImpl transactionSynchronizationRegistryCtx = CreationalContextImpl.child((InjectableReferenceProvider)transactionSynchronizationRegistryHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl transactionSynchronizationRegistryCtx = CreationalContextImpl.child((InjectableReferenceProvider)transactionSynchronizationRegistryHandle, creationalContext);
         Object transactionSynchronizationRegistry = ((InjectableReferenceProvider)transactionSynchronizationRegistryHandle).get((CreationalContext)transactionSynchronizationRegistryCtx);
         Supplier dataSourceSupportProvider = this.dataSourceSupportProvider;
         Object dataSourceSupportHandle = dataSourceSupportProvider.get();
-        CreationalContextImpl dataSourceSupportCtx = CreationalContextImpl.child((InjectableReferenceProvider)dataSourceSupportHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl dataSourceSupportCtx = CreationalContextImpl.child((InjectableReferenceProvider)dataSourceSupportHandle, creationalContext);
         Object dataSourceSupport = ((InjectableReferenceProvider)dataSourceSupportHandle).get((CreationalContext)dataSourceSupportCtx);
         Supplier instanceProvider = this.instanceProvider;
         Object instanceHandle = instanceProvider.get();
-        CreationalContextImpl instanceCtx = CreationalContextImpl.child((InjectableReferenceProvider)instanceHandle, (CreationalContext)creationalContext);
+        CreationalContextImpl instanceCtx = CreationalContextImpl.child((InjectableReferenceProvider)instanceHandle, creationalContext);
         Object instance = ((InjectableReferenceProvider)instanceHandle).get((CreationalContext)instanceCtx);
         // Arguments must follow the constructor order that the injection point positions above
         // assume.
-        return new DataSources(((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig)buildTimeConfig), ((io.quarkus.datasource.runtime.DataSourcesRuntimeConfig)runtimeConfig), ((io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig)jdbcBuildTimeConfig), ((io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig)jdbcRuntimeConfig_1), ((javax.transaction.TransactionManager)transactionManager), ((javax.transaction.TransactionSynchronizationRegistry)transactionSynchronizationRegistry), ((io.quarkus.agroal.runtime.DataSourceSupport)dataSourceSupport), ((javax.enterprise.inject.Instance)instance));
+        return new DataSources(((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig)buildTimeConfig), ((io.quarkus.datasource.runtime.DataSourcesRuntimeConfig)runtimeConfig), ((io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig)jdbcBuildTimeConfig), ((io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig)jdbcRuntimeConfig), ((javax.transaction.TransactionManager)transactionManager), ((javax.transaction.TransactionSynchronizationRegistry)transactionSynchronizationRegistry), ((io.quarkus.agroal.runtime.DataSourceSupport)dataSourceSupport), ((javax.enterprise.inject.Instance)instance));
     }
 
     @Override
@@ -192,7 +190,7 @@ public class DataSources_Bean implements InjectableBean, Supplier {
         // returns the same one afterwards.
         ArcContainer arc_container = Arc.container();
         CreationalContext creationalContext_1 = new CreationalContextImpl(this);
-        return ((DataSources)arc_container.getActiveContext(Singleton.class).get(this, (CreationalContext)creationalContext_1));
+        return ((DataSources)arc_container.getActiveContext(Singleton.class).get(this, creationalContext_1));
     }
 
     @Override
