@@ -63,7 +63,7 @@ public class VertxProducer_ClientProxy extends VertxProducer implements ClientPr
 
     public void undeployVerticles(Object event, BeanManager beanManager) {
         if (bean != null)
-          ((VertxProducer) delegate()).undeployVerticles(event, beanManager);
+          delegate().undeployVerticles(event, beanManager);
          else super.undeployVerticles(event, beanManager);
     }
 }

@@ -83,16 +83,16 @@ public class VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628
             }
             // The lookup without a CreationalContext returns an existing instance only; null means
             // none exists yet, so the second get creates one with its own CreationalContext.
-            Object bean1 = ((Context) arcContext).get((Contextual) contextualRef);
-            if (bean1 == null) {
+            Object declaringInstance = ((Context) arcContext).get((Contextual) contextualRef);
+            if (declaringInstance == null) {
                 CreationalContextImpl creationalContext1 = new CreationalContextImpl((Contextual) contextualRef);
-                bean1 = ((Context) arcContext).get((Contextual) contextualRef, (CreationalContext)creationalContext1);
+                declaringInstance = ((Context) arcContext).get((Contextual) contextualRef, (CreationalContext)creationalContext1);
             }
             Object event = eventContext.getEvent();
             CreationalContextImpl creationalContext2 = CreationalContextImpl.child((CreationalContext)ctx);
-            Object declaringBean = ((InjectableReferenceProvider)observerProviderSupplier.get()).get((CreationalContext) creationalContext2);
+            Object beanManager = ((InjectableReferenceProvider)observerProviderSupplier.get()).get((CreationalContext) creationalContext2);
 
-            ((VertxProducer) bean1).undeployVerticles((Object) event, (BeanManager) declaringBean);
+            ((VertxProducer) declaringInstance).undeployVerticles(event, (BeanManager) beanManager);
 
             // dependent context cleanup
             ctx.release();

@@ -59,7 +59,7 @@ public class ConfigProducer_ClientProxy extends ConfigProducer implements Client
      * made before the constructor has assigned bean.
      */
     public OptionalInt produceOptionalIntConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceOptionalIntConfigProperty(injectionPoint) : super.produceOptionalIntConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceOptionalIntConfigProperty(injectionPoint) : super.produceOptionalIntConfigProperty(injectionPoint);
     }
 
     public String toString() {
@@ -74,15 +74,15 @@ public class ConfigProducer_ClientProxy extends ConfigProducer implements Client
     }
 
     public <T> List<T> producesListConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).producesListConfigProperty(injectionPoint) : super.producesListConfigProperty(injectionPoint);
+        return bean != null ? delegate().producesListConfigProperty(injectionPoint) : super.producesListConfigProperty(injectionPoint);
     }
 
     public Boolean produceBooleanConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceBooleanConfigProperty(injectionPoint) : super.produceBooleanConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceBooleanConfigProperty(injectionPoint) : super.produceBooleanConfigProperty(injectionPoint);
     }
 
     public OptionalLong produceOptionalLongConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceOptionalLongConfigProperty(injectionPoint) : super.produceOptionalLongConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceOptionalLongConfigProperty(injectionPoint) : super.produceOptionalLongConfigProperty(injectionPoint);
     }
 
     public SmallRyeConfig getConfig() {
@@ -90,35 +90,35 @@ public class ConfigProducer_ClientProxy extends ConfigProducer implements Client
     }
 
     public <T> Set<T> producesSetConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).producesSetConfigProperty(injectionPoint) : super.producesSetConfigProperty(injectionPoint);
+        return bean != null ? delegate().producesSetConfigProperty(injectionPoint) : super.producesSetConfigProperty(injectionPoint);
     }
 
     public Float produceFloatConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceFloatConfigProperty(injectionPoint) : super.produceFloatConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceFloatConfigProperty(injectionPoint) : super.produceFloatConfigProperty(injectionPoint);
     }
 
     public OptionalDouble produceOptionalDoubleConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceOptionalDoubleConfigProperty(injectionPoint) : super.produceOptionalDoubleConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceOptionalDoubleConfigProperty(injectionPoint) : super.produceOptionalDoubleConfigProperty(injectionPoint);
     }
 
     public Short produceShortConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceShortConfigProperty(injectionPoint) : super.produceShortConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceShortConfigProperty(injectionPoint) : super.produceShortConfigProperty(injectionPoint);
     }
 
     public <T> Optional<T> produceOptionalConfigValue(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceOptionalConfigValue(injectionPoint) : super.produceOptionalConfigValue(injectionPoint);
+        return bean != null ? delegate().produceOptionalConfigValue(injectionPoint) : super.produceOptionalConfigValue(injectionPoint);
     }
 
     public ConfigValue produceConfigValue(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceConfigValue(injectionPoint) : super.produceConfigValue(injectionPoint);
+        return bean != null ? delegate().produceConfigValue(injectionPoint) : super.produceConfigValue(injectionPoint);
     }
 
     public Byte produceByteConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceByteConfigProperty(injectionPoint) : super.produceByteConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceByteConfigProperty(injectionPoint) : super.produceByteConfigProperty(injectionPoint);
     }
 
     public String produceStringConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceStringConfigProperty(injectionPoint) : super.produceStringConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceStringConfigProperty(injectionPoint) : super.produceStringConfigProperty(injectionPoint);
     }
 
     public Integer getIntegerValue(InjectionPoint ip) {
@@ -129,18 +129,18 @@ public class ConfigProducer_ClientProxy extends ConfigProducer implements Client
      * The raw Map return matches the superclass signature; elements are unchecked.
      */
     public Map producesMapConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).producesMapConfigProperty(injectionPoint) : super.producesMapConfigProperty(injectionPoint);
+        return bean != null ? delegate().producesMapConfigProperty(injectionPoint) : super.producesMapConfigProperty(injectionPoint);
     }
 
     public <T> Supplier<T> produceSupplierConfigValue(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceSupplierConfigValue(injectionPoint) : super.produceSupplierConfigValue(injectionPoint);
+        return bean != null ? delegate().produceSupplierConfigValue(injectionPoint) : super.produceSupplierConfigValue(injectionPoint);
     }
 
     public Double produceDoubleConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceDoubleConfigProperty(injectionPoint) : super.produceDoubleConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceDoubleConfigProperty(injectionPoint) : super.produceDoubleConfigProperty(injectionPoint);
     }
 
     public Character produceCharacterConfigProperty(InjectionPoint injectionPoint) {
-        return bean != null ? ((ConfigProducer) delegate()).produceCharacterConfigProperty(injectionPoint) : super.produceCharacterConfigProperty(injectionPoint);
+        return bean != null ? delegate().produceCharacterConfigProperty(injectionPoint) : super.produceCharacterConfigProperty(injectionPoint);
     }
 }
