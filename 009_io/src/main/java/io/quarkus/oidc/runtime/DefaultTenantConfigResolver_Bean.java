@@ -69,7 +69,7 @@ public class DefaultTenantConfigResolver_Bean
     }
 
     public DefaultTenantConfigResolver_Bean(
-            Supplier declaringProviderSupplier,
+            Supplier booleanConfigPropertySupplier,
             Supplier tenantConfigBeanSupplier) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -91,7 +91,7 @@ public class DefaultTenantConfigResolver_Bean
             // parameter.
             CurrentInjectionPointProvider enableHttpForwardedPrefixProvider = new CurrentInjectionPointProvider<>(
                     this,
-                    declaringProviderSupplier,
+                    booleanConfigPropertySupplier,
                     boolean.class,
                     enableHttpForwardedPrefixQualifiers,
                     enableHttpForwardedPrefixInjectQualifiers,
