@@ -76,14 +76,12 @@ public class TransactionalInterceptorRequired_Bean implements InjectableIntercep
         // may use the manager from the constructor.
         TransactionalInterceptorRequired instance = new TransactionalInterceptorRequired();
         try {
-            Object injectProviderValue1 = injectProviderSupplier1.get();
-            InjectableReferenceProvider injectProviderValue1_1 = ((InjectableReferenceProvider) injectProviderValue1);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider) injectProviderSupplier1.get();
             // A child context ties the injected manager's dependents to this interceptor's
             // context, so they are destroyed with it.
-            CreationalContext injectProviderValue1_1_ = CreationalContextImpl
-                    .child(injectProviderValue1_1, creationalContext);
-            Object injectValue1 = injectProviderValue1_1.get(((CreationalContext) injectProviderValue1_1_));
-            ((TransactionalInterceptorBase) instance).transactionManager = ((TransactionManager) injectValue1);
+            CreationalContext childContext = CreationalContextImpl.child(provider, creationalContext);
+            Object transactionManager = provider.get(childContext);
+            ((TransactionalInterceptorBase) instance).transactionManager = (TransactionManager) transactionManager;
         } catch (RuntimeException e) {
             // Only runtime exceptions are wrapped here, with the field name added; errors pass
             // through as they are.
