@@ -64,15 +64,15 @@ public class SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa
         // the shared parent.
         io.quarkus.arc.impl.CreationalContextImpl observerCreationalContext1 = io.quarkus.arc.impl.CreationalContextImpl.child(
                 parentCreationalContext);
-        Object observer1 = observerProvider1.get(observerCreationalContext1);
+        Object messagingContext = observerProvider1.get(observerCreationalContext1);
         io.quarkus.arc.InjectableReferenceProvider observerProvider2 = (io.quarkus.arc.InjectableReferenceProvider) observerProviderSupplier2.get();
         io.quarkus.arc.impl.CreationalContextImpl observerCreationalContext2 = io.quarkus.arc.impl.CreationalContextImpl.child(
                 parentCreationalContext);
         // Parameters are resolved in declaration order: the messaging context first, then the
         // worker pool registry.
-        Object observer2 = observerProvider2.get(observerCreationalContext2);
+        Object workerPoolRegistry = observerProvider2.get(observerCreationalContext2);
         ((io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingLifecycle) varInstance0).onStaticInit(
-                payload, (io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext) observer1, (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry) observer2);
+                payload, (io.quarkus.smallrye.reactivemessaging.runtime.SmallRyeReactiveMessagingRecorder.SmallRyeReactiveMessagingContext) messagingContext, (io.quarkus.smallrye.reactivemessaging.runtime.QuarkusWorkerPoolRegistry) workerPoolRegistry);
         // Parameter dependents are released before the declaring bean is destroyed; neither step
         // runs if onStaticInit throws.
         parentCreationalContext.release();
