@@ -45,14 +45,14 @@ public class HttpAuthorizer_Bean implements InjectableBean, Supplier {
    * order since all share the type Supplier.
    */
   public HttpAuthorizer_Bean(
-      Supplier HttpAuthenticatorSupplier,
-      Supplier IdentityProviderManagerSupplier,
-      Supplier AuthorizationControllerSupplier) {
+      Supplier httpAuthenticatorSupplier,
+      Supplier identityProviderManagerSupplier,
+      Supplier authorizationControllerSupplier) {
     try {
       ClassLoader cl = Thread.currentThread().getContextClassLoader();
-      this.httpAuthenticatorSupplier = HttpAuthenticatorSupplier;
-      this.identityProviderManagerSupplier = IdentityProviderManagerSupplier;
-      this.authorizationControllerSupplier = AuthorizationControllerSupplier;
+      this.httpAuthenticatorSupplier = httpAuthenticatorSupplier;
+      this.identityProviderManagerSupplier = identityProviderManagerSupplier;
+      this.authorizationControllerSupplier = authorizationControllerSupplier;
       Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
       Class cls =
           Class.forName(
