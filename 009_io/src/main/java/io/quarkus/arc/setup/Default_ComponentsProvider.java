@@ -285,11 +285,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
     /**
-     * Builds the bean registry by filling a shared map keyed by bean identifier. Each bean is
-     * constructed with suppliers for its dependencies, and those suppliers are taken from entries
-     * already in the map.
-     */
-    /**
      * Puts bean instances into the map, keyed by bean identifier. Beans already in the map
      * are looked up and passed on to the constructors as suppliers.
      *
@@ -340,9 +335,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("34fb3aad379eaf11b2702022450ef49495a58440",
                 new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(
                         bean26151128ac38f9bc3bae39c3d74d2b62ff51e516Supplier, bean7c31d5064e6d5db248fafa10f188ca6323f3f983Supplier));
-        // This lookup depends on the put at line 69 having already run. If that put moves below
-        // this point, get returns null and HttpAuthenticator_Bean receives a null supplier instead
-        // of the identity provider manager bean.
+        // This lookup depends on the IdentityProviderManagerCreator producer bean put above. If that
+        // put moves below this point, get returns null and HttpAuthenticator_Bean receives a null
+        // supplier instead of the identity provider manager bean.
         java.util.function.Supplier bean37649690a7c829cbe64bf9c20b28df60672899beSupplier = (java.util.function.Supplier) map
                 .get("37649690a7c829cbe64bf9c20b28df60672899be");
         map.put("d464dbe1801605d19672b28af98d864be3ecec15",
@@ -360,8 +355,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("002b4005ce13ded6ce24478bf8071d6bd749af1f",
                 new ConfigProducer_ProducerMethod_getConfig_9fecef4e8cd1a5ff8fb8fc25913306273898f369_Bean(
                         bean6e980d12296da10b0091be87bd6d39b111ac5923Supplier2));
-        // This resolves to the same entry as the second supplier at line 74, and that key is not
-        // put in this method.
+        // This resolves to the same entry as the second supplier of the mutiny producer bean above,
+        // and that key is not put in this method.
         java.util.function.Supplier bean7c31d5064e6d5db248fafa10f188ca6323f3f983Supplier1 = (java.util.function.Supplier) map
                 .get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         map.put("3112ce9aca99565388835244469cf975bcc00e23",
@@ -375,8 +370,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2",
                 new ObjectMapperProducer_ProducerMethod_objectMapper_7d4fe425e6f58abcbdd78addaab8a43fdb7ab3ae_Bean(
                         beancaf3f172e85075fd3a1f1cb884d3dc311da0636fSupplier, beanbba7b541ccee0483c33eeff92f05a304e275305cSupplier));
-        // This reads back the CurrentVertxRequest_Bean put at line 49. Moving that put below this
-        // line would hand the producer-method bean a null supplier.
+        // This reads back the CurrentVertxRequest_Bean put at the start of the method. Moving that
+        // put below this line would hand the producer-method bean a null supplier.
         java.util.function.Supplier bean9260aa608251c44230eeb9b234f605844a7622bfSupplier = (java.util.function.Supplier) map
                 .get("9260aa608251c44230eeb9b234f605844a7622bf");
         map.put("829d4c411ba464dc4404d780931853771c3a2740",
@@ -387,19 +382,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2",
                 new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(
                         bean6e980d12296da10b0091be87bd6d39b111ac5923Supplier3));
-        // This reads back ExecutionHolder_Bean from line 51, so the worker pool registry only
-        // resolves if that put stays earlier in the method.
+        // This reads back the ExecutionHolder_Bean put at the start of the method, so the worker
+        // pool registry only resolves if that put stays earlier in the method.
         java.util.function.Supplier beanc591dd2e6bf5444ace2f82d5423d116c500d3c30Supplier = (java.util.function.Supplier) map
                 .get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
         map.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d",
                 new QuarkusWorkerPoolRegistry_Bean(beanc591dd2e6bf5444ace2f82d5423d116c500d3c30Supplier));
-        // Same dependency as line 79. It resolves only because line 69 ran earlier.
+        // Same dependency as HttpAuthenticator_Bean above. It resolves only because the
+        // IdentityProviderManagerCreator producer bean was put earlier.
         java.util.function.Supplier bean37649690a7c829cbe64bf9c20b28df60672899beSupplier1 = (java.util.function.Supplier) map
                 .get("37649690a7c829cbe64bf9c20b28df60672899be");
         map.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56",
                 new SecurityIdentityAssociation_Bean(bean37649690a7c829cbe64bf9c20b28df60672899beSupplier1));
-        // The sliding-window manager depends on the integer config bean registered at line 64, so
-        // line 64 must stay above this lookup. The key passed to get must match the put key
+        // The sliding-window manager depends on the integer config bean registered above, so that
+        // put must stay above this lookup. The key passed to get must match the put key
         // exactly, because a mismatched string returns null without any error.
         java.util.function.Supplier bean7614d554465a42123af466f0ff9687b05f2d2ff7Supplier = (java.util.function.Supplier) map
                 .get("7614d554465a42123af466f0ff9687b05f2d2ff7");
@@ -409,8 +405,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // are not put in this method, so they must already be in the map when it runs.
         java.util.function.Supplier bean7c74a12ea133568ab696814ef6f27e7904866e61Supplier = (java.util.function.Supplier) map
                 .get("7c74a12ea133568ab696814ef6f27e7904866e61");
-        // The object mapper bean is put at line 101. All the storage and duplicates beans below
-        // look it up again, so line 101 must stay ahead of every one of them.
+        // The object mapper bean is put above. All the storage and duplicates beans below
+        // look it up again, so that put must stay ahead of every one of them.
         java.util.function.Supplier bean8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2Supplier = (java.util.function.Supplier) map
                 .get("8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2");
         java.util.function.Supplier beane2b3bbed373f3c7bfe2b452cca1e99e063f8f185Supplier = (java.util.function.Supplier) map
@@ -428,7 +424,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new CounterfactualResultsStorage_Bean(bean7c74a12ea133568ab696814ef6f27e7904866e61Supplier1,
                         bean8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2Supplier1,
                         beane2b3bbed373f3c7bfe2b452cca1e99e063f8f185Supplier1));
-        // This reads back NarayanaJtaProducers_Bean from line 61. Both producer-method beans below
+        // This reads back the NarayanaJtaProducers_Bean put above. Both producer-method beans below
         // declare that bean and need it registered first.
         java.util.function.Supplier bean68d651706f20e70a2ef6ab7f91b8b356a2116064Supplier = (java.util.function.Supplier) map
                 .get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
@@ -453,7 +449,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("5fa61433123d7329d647a1a86e1ad4134e5fdca1",
                 new DMNModelWithMetadataStorage_Bean(bean7c74a12ea133568ab696814ef6f27e7904866e61Supplier2,
                         bean8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2Supplier3, beane2b3bbed373f3c7bfe2b452cca1e99e063f8f185Supplier2));
-        // The boolean config bean comes from line 111 and must stay above this point. The other
+        // The boolean config bean is put above, and that put must stay above this point. The other
         // supplier is not put anywhere in this method, so it has to be in the map before the
         // method is called.
         java.util.function.Supplier beanfbe1e520aaf8b76bc731fd91d5a8ec1122f535f2Supplier = (java.util.function.Supplier) map
@@ -474,10 +470,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         bean8b369a3748547f0adb7fefa4c3c17b7aeb4c92d2Supplier4, beane2b3bbed373f3c7bfe2b452cca1e99e063f8f185Supplier3));
     }
 
-    /**
-     * Builds bean instances from the shared map and registers each one under its key,
-     * so that later beans can look up earlier ones.
-     */
     /**
      * Each bean is put into the map under its key before any later line reads that key, so the
      * order of these puts is the dependency order. Moving a put below a line that reads its key
@@ -538,10 +530,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("514a35ca8ec876830fed9ddabfe2f07c64ea224d",new CounterfactualExplainerServiceHandler_Bean((Supplier)map.get("9abd2c93f5687449e80ad13b6f550cfc6ad0beea"),(Supplier)map.get("1492fe9501d0d0abbd3b9d6f6393db865d986d51"),(Supplier)map.get("566d70e88cc47b3bbe6bb47cdbc8f02482428305")));
     }
 
-    /**
-     * Fills the shared bean map in batches; each batch reads the suppliers of earlier-registered beans
-     * by id and adds new beans under their own ids.
-     */
     /**
      * Registers a batch of beans, each one built with the suppliers of the beans it depends on.
      */
@@ -696,178 +684,174 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * before this method runs. A missing key yields null from get, and a null still passes the
      * Supplier cast, so the problem only surfaces when the bean is later resolved.
      */
-    private void addBeans5(Map beanDeployments) {
+    private void addBeans5(Map beans) {
         // bean class: SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean
-        Object deployment = beanDeployments.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
+        Object bean = beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
         // The cast to Supplier throws ClassCastException if the stored entry is not a Supplier.
         // put replaces any entry already stored under the same key without any warning.
-        beanDeployments.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0",
+        beans.put("6dc00d4b5ffdeedbd740d9655d094ccf7725f9b0",
                 new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(
-                        (Supplier) deployment));
+                        (Supplier) bean));
         // bean class: OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean
-        Object deployment2 = beanDeployments.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+        Object bean2 = beans.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         // The same dependency key is read here and again for the id token, access token and token
         // introspection beans. All four therefore receive the same declaring-bean supplier.
-        beanDeployments.put("2800eef68bb2c64164f2fe38a20c1762afecfd4d",
+        beans.put("2800eef68bb2c64164f2fe38a20c1762afecfd4d",
                 new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(
-                        (Supplier) deployment2));
+                        (Supplier) bean2));
         // bean class: OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean
-        Object deployment4 = beanDeployments.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+        Object bean4 = beans.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
         // This is the same key as the user-info bean above. Changing it in one place and not the
         // others would point the four token beans at different declaring beans.
-        beanDeployments.put("5c16b8a5348f5c7556f8c3e3a54c36fc7c1a1d9d",
+        beans.put("5c16b8a5348f5c7556f8c3e3a54c36fc7c1a1d9d",
                 new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(
-                        (Supplier) deployment4));
+                        (Supplier) bean4));
         // bean class: OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean
-        Object deployment6 = beanDeployments.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
-        beanDeployments.put("f9f7de716dcb1968c1b7d1caed8022c1ef208319",
+        Object bean6 = beans.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+        beans.put("f9f7de716dcb1968c1b7d1caed8022c1ef208319",
                 new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(
-                        (Supplier) deployment6));
+                        (Supplier) bean6));
         // bean class: SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean
-        Object deployment8 = beanDeployments.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
-        beanDeployments.put("aae49735de9751589ef161fe3527821f203be213",
+        Object bean8 = beans.get("ebd8d2e234fe30ef91ad56fbe22532708a21ec71");
+        beans.put("aae49735de9751589ef161fe3527821f203be213",
                 new SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext_0976a7142503aa8fe2c89bb7ef3f2613a1f1e921_Bean(
-                        (Supplier) deployment8));
+                        (Supplier) bean8));
         // bean class: ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean
-        Object deployment10 = beanDeployments.get("2add03542ce385de9ae43b9b37d1137370f8aaf2");
-        beanDeployments.put("5727a80426e553b1a988d095813529312eeda91a",
+        Object bean10 = beans.get("2add03542ce385de9ae43b9b37d1137370f8aaf2");
+        beans.put("5727a80426e553b1a988d095813529312eeda91a",
                 new ValidatorProvider_ProducerMethod_factory_3ae745c1bb12360b4c67caf42a9d566803dbaeb0_Bean(
-                        (Supplier) deployment10));
+                        (Supplier) bean10));
         // bean class: CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean
-        Object deployment12 = beanDeployments.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
+        Object bean12 = beans.get("644cfbcdf9c6f343806516ad6195202eaf01fa5a");
         // Constructor arguments are positional, so the two suppliers must stay in the order the
         // bean class expects.
-        Object deployment13 = beanDeployments.get("829d4c411ba464dc4404d780931853771c3a2740");
-        beanDeployments.put("c786212c50efeac37ecc96f8570579f64be3bb5b",
+        Object bean13 = beans.get("829d4c411ba464dc4404d780931853771c3a2740");
+        beans.put("c786212c50efeac37ecc96f8570579f64be3bb5b",
                 new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(
-                        (Supplier) deployment12, (Supplier) deployment13));
+                        (Supplier) bean12, (Supplier) bean13));
         // bean class: VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean
-        Object deployment15 = beanDeployments.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-        // The key read into deployment15 is also read by the undeployVerticles observer in
+        Object bean15 = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        // The key read into bean15 is also read by the undeployVerticles observer in
         // addObservers1. Both must refer to the same declaring bean.
-        Object deployment16 = beanDeployments.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-        beanDeployments.put("6edab999acfb68134b0573a83e11204e293dc7da",
+        Object bean16 = beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+        beans.put("6edab999acfb68134b0573a83e11204e293dc7da",
                 new VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998deea8f7eeb18_Bean(
-                        (Supplier) deployment15, (Supplier) deployment16));
+                        (Supplier) bean15, (Supplier) bean16));
         // bean class: OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean
-        Object deployment18 = beanDeployments.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
-        beanDeployments.put("452437f7998c9d6e611fb4d96933d7187267b50e",
+        Object bean18 = beans.get("d4e74ae86621eb08a0ba68b1c0766b301d188517");
+        beans.put("452437f7998c9d6e611fb4d96933d7187267b50e",
                 new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(
-                        (Supplier) deployment18));
+                        (Supplier) bean18));
         // bean class: OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean
-        Object deployment20 = beanDeployments.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7");
-        beanDeployments.put("b6752e4aa9abb93af1de352bc7a5e68261ab926a",
+        Object bean20 = beans.get("e45c8e303edf247e1d082c9a6a35217c9610c7b7");
+        beans.put("b6752e4aa9abb93af1de352bc7a5e68261ab926a",
                 new OidcConfigurationMetadataProducer_ProducerMethod_produce_a59da20ebfc42c6899b40e9ef42b822382f9d2af_Bean(
-                        (Supplier) deployment20));
+                        (Supplier) bean20));
         // bean class: KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean
-        Object deployment22 = beanDeployments.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
+        Object bean22 = beans.get("dd788bcb4692a49be2ad46b327666c79b58296cb");
         // These are three positional dependencies and the bean constructor takes them in this
         // exact order. Reordering the get calls without reordering the arguments would pass the
         // wrong supplier.
-        Object deployment23 = beanDeployments.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
-        Object deployment24 = beanDeployments.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
-        beanDeployments.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208",
+        Object bean23 = beans.get("002b4005ce13ded6ce24478bf8071d6bd749af1f");
+        Object bean24 = beans.get("51e8b832b6b9a8e7be86a90a2f49d25313be45d9");
+        beans.put("89f52c0cb4b303dc092ae844ae9891d3fadcd208",
                 new KafkaRuntimeConfigProducer_ProducerMethod_createKafkaRuntimeConfig_573702f02740e1920dd92db6ee901b1151d517f7_Bean(
-                        (Supplier) deployment22, (Supplier) deployment23, (Supplier) deployment24));
+                        (Supplier) bean22, (Supplier) bean23, (Supplier) bean24));
         // bean class: DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean
-        beanDeployments.put("a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f",
+        beans.put("a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f",
                 new DataSourcesHealthSupport_a3b41e681f4a4b4ceeccac6b62f024f0d59cee8f_Synthetic_Bean());
         // bean class: ResteasyConfigSupport_fa544f17f581a65b92dc53e1750aa88e6889125c_Synthetic_Bean
-        beanDeployments.put("fa544f17f581a65b92dc53e1750aa88e6889125c",
+        beans.put("fa544f17f581a65b92dc53e1750aa88e6889125c",
                 new ResteasyConfigSupport_fa544f17f581a65b92dc53e1750aa88e6889125c_Synthetic_Bean());
         // bean class: Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean
-        beanDeployments.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c",
+        beans.put("1db071b8dcb8b723de56cb86df6920a2d21e0e9c",
                 new Object_1db071b8dcb8b723de56cb86df6920a2d21e0e9c_Synthetic_Bean());
         // bean class: BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean
-        beanDeployments.put("b9ed177dea2ceafb4ebc8978391c11c2e1710172",
+        beans.put("b9ed177dea2ceafb4ebc8978391c11c2e1710172",
                 new BasicAuthenticationMechanism_b9ed177dea2ceafb4ebc8978391c11c2e1710172_Synthetic_Bean());
         // bean class: EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean
-        beanDeployments.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4",
+        beans.put("6ef9dd9271a740aaa271e8a1efa2231088d015f4",
                 new EventLoopGroup_6ef9dd9271a740aaa271e8a1efa2231088d015f4_Synthetic_Bean());
         // bean class: EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean
-        beanDeployments.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a",
+        beans.put("e0d9529bd8e82f33c3bbdde0861773027f3f2e0a",
                 new EventLoopGroup_e0d9529bd8e82f33c3bbdde0861773027f3f2e0a_Synthetic_Bean());
         // bean class: DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean
-        beanDeployments.put("0e47227cb09960b677a4602f0132736397dd7dee",
+        beans.put("0e47227cb09960b677a4602f0132736397dd7dee",
                 new DefaultTokenIntrospectionUserInfoCache_0e47227cb09960b677a4602f0132736397dd7dee_Synthetic_Bean());
         // bean class: AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic_Bean
-        beanDeployments.put("af92c027c2ee73cb5a9eda77a40bc4f296965f25",
+        beans.put("af92c027c2ee73cb5a9eda77a40bc4f296965f25",
                 new AgroalDataSource_af92c027c2ee73cb5a9eda77a40bc4f296965f25_Synthetic_Bean());
         // bean class: SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_Bean
-        beanDeployments.put("12eda9c48804599c3f7735587b95a719257e2891",
+        beans.put("12eda9c48804599c3f7735587b95a719257e2891",
                 new SessionFactory_12eda9c48804599c3f7735587b95a719257e2891_Synthetic_Bean());
         // bean class: Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean
-        beanDeployments.put("5b93bee577ae2f8d76647de04cfab36afbf52958",
+        beans.put("5b93bee577ae2f8d76647de04cfab36afbf52958",
                 new Session_5b93bee577ae2f8d76647de04cfab36afbf52958_Synthetic_Bean());
         // bean class: SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean
-        beanDeployments.put("8bbe03ca57bc7af3ce91f979428808f6af4c339e",
+        beans.put("8bbe03ca57bc7af3ce91f979428808f6af4c339e",
                 new SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean());
     }
 
     /**
      * Appends observer instances to observerMethods in the order written here. Each observer
-     * receives the supplier of its declaring bean, taken from beanDeployments. Every key read here
+     * receives the supplier of its declaring bean, taken from beans. Every key read here
      * must already have been added, because a missing key gives a null supplier without failing at
      * this point.
      */
-    private void addObservers1(Map beanDeployments, List observerMethods) {
+    private void addObservers1(Map beans, List observerMethods) {
         // observer bean class: SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393
-        Object deployment = beanDeployments.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
+        Object bean = beans.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
         // The onApplicationStart observer and the onStaticInit observer further down share one
         // declaring-bean key.
         observerMethods
                 .add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393(
-                        (Supplier) deployment));
+                        (Supplier) bean));
         // observer bean class: KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac
-        Object deployment2 = beanDeployments.get("74497f51b2a30be0f52beb67aa06298d11892e43");
+        Object bean2 = beans.get("74497f51b2a30be0f52beb67aa06298d11892e43");
         // This observer, like the other terminate observers below, only holds a supplier of its
         // declaring bean.
         observerMethods.add(new KafkaConnector_Observer_terminate_7a9bc931afd06438efa2ed496fc8fbffa6f0a2ac(
-                (Supplier) deployment2));
+                (Supplier) bean2));
         // observer bean class: VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49
-        Object deployment4 = beanDeployments.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+        Object bean4 = beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         // Shares its declaring-bean key with the eventbus producer bean registered in addBeans5.
         observerMethods.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(
-                (Supplier) deployment4));
+                (Supplier) bean4));
         // observer bean class: QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c
-        Object deployment6 = beanDeployments.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
+        Object bean6 = beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
         // Its declaring-bean key is read again as the third argument of onStaticInit below.
         observerMethods.add(new QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c(
-                (Supplier) deployment6));
+                (Supplier) bean6));
         // observer bean class: BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896
-        Object deployment8 = beanDeployments.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
+        Object bean8 = beans.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
         observerMethods.add(new BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896(
-                (Supplier) deployment8));
+                (Supplier) bean8));
         // observer bean class: JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096
-        Object deployment10 = beanDeployments.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+        Object bean10 = beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
         observerMethods.add(new JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096(
-                (Supplier) deployment10));
+                (Supplier) bean10));
         // observer bean class: WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345
-        Object deployment12 = beanDeployments.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e");
+        Object bean12 = beans.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e");
         observerMethods.add(new WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345(
-                (Supplier) deployment12));
+                (Supplier) bean12));
         // observer bean class: SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd
-        Object deployment13 = beanDeployments.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
+        Object bean13 = beans.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
         // This entry is the synthetic bean registered at the end of addBeans5. If that
         // registration is removed or renamed, this lookup returns null.
-        Object deployment14 = beanDeployments.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
+        Object bean14 = beans.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
         // This is the same key as the QuarkusWorkerPoolRegistry terminate observer above.
-        Object deployment15 = beanDeployments.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
+        Object bean15 = beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
         // Three positional suppliers are passed here: the declaring bean, then the synthetic
         // context bean, then the worker pool registry. Their order must match the constructor.
         observerMethods
                 .add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd(
-                        (Supplier) deployment13, (Supplier) deployment14, (Supplier) deployment15));
+                        (Supplier) bean13, (Supplier) bean14, (Supplier) bean15));
         // observer bean class: ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b
-        Object deployment17 = beanDeployments.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
+        Object bean17 = beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
         observerMethods.add(new ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b(
-                (Supplier) deployment17));
+                (Supplier) bean17));
     }
 
-    /**
-     * Registers descriptions of beans that were removed from the container. Each entry records the
-     * bean kind, the producer method (or null for synthetic beans), the bean types and the qualifiers.
-     */
     /**
      * Adds entries to list and uses map as a cache from type strings to resolved Type objects. The
      * same map is shared across every lookup here, so a type built once is reused by later entries
@@ -2309,9 +2293,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         list.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types_4, null));
     }
 
-    /**
-     * Arc components returned from {@link ComponentsProvider}.
-     */
     /**
      * Registers removed beans one at a time. The types map is a cache shared across calls, keyed
      * by type name, so each Type is loaded or built only once.
@@ -3905,10 +3886,6 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, types, null));
   }
 
-    /**
-     * Supplies the removed-bean descriptions. Each referenced type is loaded by name
-     * and cached in the supplied map.
-     */
     /**
      * Each addRemovedBeans method appends a fixed batch of entries to items in the order written;
      * items and cache are raw types and must accept these objects.
