@@ -56,14 +56,13 @@ public class ValidatorProvider_ProducerMethod_validator_5376e53f1915ef8477aaa052
     @Override
     public Validator create(final CreationalContext context) {
         CreationalContextImpl providerContext = new CreationalContextImpl((Contextual) this);
-        Validator validator = ((ValidatorProvider) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
+        return ((ValidatorProvider) ((ClientProxy) ((InjectableReferenceProvider) declaringProviderSupplier.get())
                 .get((CreationalContext) providerContext)).arc_contextualInstance()).validator();
-        return validator;
     }
 
     @Override
     public Validator get(final CreationalContext context) {
-        Validator instance = (Validator) this.create(context);
+        Validator instance = this.create(context);
         // The instance is registered with the parent context only when dependents exist, so they
         // can be destroyed with it later.
         if (!((CreationalContextImpl) context).hasDependentInstances()) {
