@@ -93,21 +93,21 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // its name string, is reused by later entries. For example, "java.io.Serializable" is
         // loaded by Class.forName only the first time; later removed beans get the same cached
         // object.
-        Map<String, Object> reflectionRegistrationCache_ = new HashMap<>();
+        Map<String, Object> typeCache_ = new HashMap<>();
         // The eleven calls only append to removedBeans_ and the cache. No call reads another
         // call's removed-bean entries, so the order matters only for which call fills a cache key
         // first.
-        addRemovedBeans1(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans2(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans3(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans4(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans5(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans6(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans7(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans8(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans9(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans10(removedBeans_, reflectionRegistrationCache_);
-        addRemovedBeans11(removedBeans_, reflectionRegistrationCache_);
+        addRemovedBeans1(removedBeans_, typeCache_);
+        addRemovedBeans2(removedBeans_, typeCache_);
+        addRemovedBeans3(removedBeans_, typeCache_);
+        addRemovedBeans4(removedBeans_, typeCache_);
+        addRemovedBeans5(removedBeans_, typeCache_);
+        addRemovedBeans6(removedBeans_, typeCache_);
+        addRemovedBeans7(removedBeans_, typeCache_);
+        addRemovedBeans8(removedBeans_, typeCache_);
+        addRemovedBeans9(removedBeans_, typeCache_);
+        addRemovedBeans10(removedBeans_, typeCache_);
+        addRemovedBeans11(removedBeans_, typeCache_);
         Map transitiveInterceptorBindings_ = new HashMap<>();
 
         // Interceptors, bindings and transitive bindings are passed as empty maps and lists; only
@@ -216,7 +216,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Each addRemovedBeansN method follows one pattern for every type: check the cache, load and
      * store on a miss, add the result to the set, and log a failure without stopping.
      */
-    private void addRemovedBeans1(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans1(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         // The context class loader is read once per method. Class.forName is called with
         // initialize=false, so it only loads the removed types and never runs their static
         // initializers.
@@ -230,14 +230,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // unableToLoadRemovedBeanType and then swallowed. The removed bean is still added below
         // with whatever types did load, possibly with an empty set.
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.shutdown.ShutdownConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.shutdown.ShutdownConfig")) != null) {
                 types_0_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.shutdown.ShutdownConfig", false, _cl);
                 // A class is cached only after Class.forName succeeds. A failed name is never
                 // stored, so every later lookup of that same name tries the load again and reports
                 // the failure again.
-                reflectionRegistrationCache_.put("io.quarkus.runtime.shutdown.ShutdownConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.shutdown.ShutdownConfig", _clazz);
                 types_0_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -250,11 +250,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.CommandLineRuntimeConfig
         Set<Object> types_1_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.CommandLineRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.CommandLineRuntimeConfig")) != null) {
                 types_1_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.CommandLineRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.CommandLineRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.CommandLineRuntimeConfig", _clazz);
                 types_1_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -265,33 +265,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD String io.smallrye.config.inject.ConfigProducer#produceStringConfigProperty()
         Set<Object> types_2_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_2_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_2_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.String")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.String")) != null) {
                 types_2_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.String", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.String", _clazz);
+                typeCache_.put("java.lang.String", _clazz);
                 types_2_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.String", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.CharSequence")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.CharSequence")) != null) {
                 types_2_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.CharSequence", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.CharSequence", _clazz);
+                typeCache_.put("java.lang.CharSequence", _clazz);
                 types_2_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -301,22 +301,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             // Parameterized types are cached under their full textual form, such as
             // "java.lang.Comparable<java.lang.String>". The raw "java.lang.String" key is a
             // separate entry, and it is reused for the type argument.
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.String>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.String>")) != null) {
                 types_2_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
                 // The type argument is resolved through the same cache, so building
                 // Comparable<String> here reuses the String class that the block above just
                 // stored.
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.String")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.String")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.String", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.String", _clazz);
+                    typeCache_.put("java.lang.String", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.String>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.String>", _lookup);
                 types_2_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -331,11 +331,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.ThreadPoolConfig
         Set<Object> types_3_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.ThreadPoolConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.ThreadPoolConfig")) != null) {
                 types_3_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.ThreadPoolConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.ThreadPoolConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.ThreadPoolConfig", _clazz);
                 types_3_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -346,11 +346,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD OptionalInt io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()
         Set<Object> types_4_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.OptionalInt")) != null) {
+            if ((_lookup = typeCache_.get("java.util.OptionalInt")) != null) {
                 types_4_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.util.OptionalInt", false, _cl);
-                reflectionRegistrationCache_.put("java.util.OptionalInt", _clazz);
+                typeCache_.put("java.util.OptionalInt", _clazz);
                 types_4_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -361,7 +361,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", (Set) types_4_, qualifiers_4_));
     }
 
-    private void addRemovedBeans2(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans2(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -369,11 +369,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD HealthRegistry io.smallrye.health.registry.HealthRegistries#getLivenessRegistry()
         Set<Object> types_5_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
                 types_5_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.health.api.HealthRegistry", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
+                typeCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
                 types_5_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -388,52 +388,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Float io.smallrye.config.inject.ConfigProducer#produceFloatConfigProperty()
         Set<Object> types_6_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Number")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Number")) != null) {
                 types_6_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Number", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Number", _clazz);
+                typeCache_.put("java.lang.Number", _clazz);
                 types_6_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_6_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_6_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Float>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Float>")) != null) {
                 types_6_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Float")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Float")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Float", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Float", _clazz);
+                    typeCache_.put("java.lang.Float", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Float>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Float>", _lookup);
                 types_6_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Float>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Float")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Float")) != null) {
                 types_6_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Float", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Float", _clazz);
+                typeCache_.put("java.lang.Float", _clazz);
                 types_6_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -446,52 +446,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Long io.smallrye.config.inject.ConfigProducer#getLongValue()
         Set<Object> types_7_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Number")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Number")) != null) {
                 types_7_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Number", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Number", _clazz);
+                typeCache_.put("java.lang.Number", _clazz);
                 types_7_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_7_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_7_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Long>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Long>")) != null) {
                 types_7_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Long")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Long")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Long", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Long", _clazz);
+                    typeCache_.put("java.lang.Long", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Long>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Long>", _lookup);
                 types_7_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Long>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Long")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Long")) != null) {
                 types_7_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Long", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Long", _clazz);
+                typeCache_.put("java.lang.Long", _clazz);
                 types_7_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -504,11 +504,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD HealthRegistry io.smallrye.health.registry.HealthRegistries#getWellnessRegistry()
         Set<Object> types_8_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
                 types_8_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.health.api.HealthRegistry", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
+                typeCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
                 types_8_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -521,52 +521,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Short io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()
         Set<Object> types_9_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Number")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Number")) != null) {
                 types_9_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Number", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Number", _clazz);
+                typeCache_.put("java.lang.Number", _clazz);
                 types_9_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_9_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_9_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Short")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Short")) != null) {
                 types_9_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Short", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Short", _clazz);
+                typeCache_.put("java.lang.Short", _clazz);
                 types_9_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Short", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Short>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Short>")) != null) {
                 types_9_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Short")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Short")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Short", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Short", _clazz);
+                    typeCache_.put("java.lang.Short", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Short>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Short>", _lookup);
                 types_9_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -577,7 +577,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceShortConfigProperty()", (Set) types_9_, qualifiers_9_));
     }
 
-    private void addRemovedBeans3(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans3(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -585,11 +585,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.BannerRuntimeConfig
         Set<Object> types_10_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.BannerRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.BannerRuntimeConfig")) != null) {
                 types_10_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.BannerRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.BannerRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.BannerRuntimeConfig", _clazz);
                 types_10_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -600,11 +600,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.TopLevelRootConfig
         Set<Object> types_12_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.TopLevelRootConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.TopLevelRootConfig")) != null) {
                 types_12_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.TopLevelRootConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.TopLevelRootConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.TopLevelRootConfig", _clazz);
                 types_12_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -615,11 +615,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.console.ConsoleRuntimeConfig
         Set<Object> types_13_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.console.ConsoleRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.console.ConsoleRuntimeConfig")) != null) {
                 types_13_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.console.ConsoleRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.console.ConsoleRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.console.ConsoleRuntimeConfig", _clazz);
                 types_13_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -630,11 +630,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.configuration.ConfigurationRuntimeConfig
         Set<Object> types_14_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig")) != null) {
                 types_14_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.configuration.ConfigurationRuntimeConfig", _clazz);
                 types_14_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -645,11 +645,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD OptionalLong io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()
         Set<Object> types_16_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.OptionalLong")) != null) {
+            if ((_lookup = typeCache_.get("java.util.OptionalLong")) != null) {
                 types_16_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.util.OptionalLong", false, _cl);
-                reflectionRegistrationCache_.put("java.util.OptionalLong", _clazz);
+                typeCache_.put("java.util.OptionalLong", _clazz);
                 types_16_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -660,7 +660,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", (Set) types_16_, qualifiers_16_));
     }
 
-    private void addRemovedBeans4(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans4(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -668,86 +668,86 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Set<T> io.smallrye.config.inject.ConfigProducer#producesSetConfigProperty()
         Set<Object> types_17_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Iterable<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Iterable<T>")) != null) {
                 types_17_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
                 // Type variables are cached under their bare name "T". Every generic removed bean
                 // that reads this key gets back the first TypeVariableImpl stored, with its bound
                 // of Object.
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     // A single-element bounds array holds java.lang.Object as the variable's only
                     // bound.
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Iterable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Iterable<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Iterable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Iterable<T>", _lookup);
                 types_17_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.Collection<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.Collection<T>")) != null) {
                 types_17_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.Collection"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.Collection<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.Collection"), _actualTypeArguments);
+                typeCache_.put("java.util.Collection<T>", _lookup);
                 types_17_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.Set<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.Set<T>")) != null) {
                 types_17_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.Set"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.Set<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.Set"), _actualTypeArguments);
+                typeCache_.put("java.util.Set<T>", _lookup);
                 types_17_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -760,22 +760,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism
         Set<Object> types_18_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism")) != null) {
                 types_18_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", _clazz);
+                typeCache_.put("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", _clazz);
                 types_18_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism")) != null) {
                 types_18_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", _clazz);
+                typeCache_.put("io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism", _clazz);
                 types_18_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -786,11 +786,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.vertx.mutiny.ext.web.Router
         Set<Object> types_19_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.vertx.mutiny.ext.web.Router")) != null) {
+            if ((_lookup = typeCache_.get("io.vertx.mutiny.ext.web.Router")) != null) {
                 types_19_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.vertx.mutiny.ext.web.Router", false, _cl);
-                reflectionRegistrationCache_.put("io.vertx.mutiny.ext.web.Router", _clazz);
+                typeCache_.put("io.vertx.mutiny.ext.web.Router", _clazz);
                 types_19_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -801,11 +801,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.LocalesBuildTimeConfig
         Set<Object> types_20_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.LocalesBuildTimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.LocalesBuildTimeConfig")) != null) {
                 types_20_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.LocalesBuildTimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.LocalesBuildTimeConfig", _clazz);
                 types_20_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -816,41 +816,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Boolean io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()
         Set<Object> types_21_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_21_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_21_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Boolean")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Boolean")) != null) {
                 types_21_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Boolean", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Boolean", _clazz);
+                typeCache_.put("java.lang.Boolean", _clazz);
                 types_21_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Boolean", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Boolean>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Boolean>")) != null) {
                 types_21_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Boolean")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Boolean")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Boolean", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Boolean", _clazz);
+                    typeCache_.put("java.lang.Boolean", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Boolean>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Boolean>", _lookup);
                 types_21_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -861,7 +861,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceBooleanConfigProperty()", (Set) types_21_, qualifiers_21_));
     }
 
-    private void addRemovedBeans5(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans5(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -869,11 +869,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD HealthRegistry io.smallrye.health.registry.HealthRegistries#getStartupRegistry()
         Set<Object> types_22_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
                 types_22_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.health.api.HealthRegistry", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
+                typeCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
                 types_22_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -886,11 +886,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.arc.runtime.LoggerProducer
         Set<Object> types_23_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.arc.runtime.LoggerProducer")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.arc.runtime.LoggerProducer")) != null) {
                 types_23_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.arc.runtime.LoggerProducer", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.arc.runtime.LoggerProducer", _clazz);
+                typeCache_.put("io.quarkus.arc.runtime.LoggerProducer", _clazz);
                 types_23_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -903,11 +903,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.LiveReloadConfig
         Set<Object> types_24_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.LiveReloadConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.LiveReloadConfig")) != null) {
                 types_24_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.LiveReloadConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.LiveReloadConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.LiveReloadConfig", _clazz);
                 types_24_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -918,27 +918,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Supplier<T> io.smallrye.config.inject.ConfigProducer#produceSupplierConfigValue()
         Set<Object> types_25_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.function.Supplier<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.function.Supplier<T>")) != null) {
                 types_25_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.function.Supplier"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.function.Supplier<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.function.Supplier"), _actualTypeArguments);
+                typeCache_.put("java.util.function.Supplier<T>", _lookup);
                 types_25_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -951,11 +951,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.ApplicationConfig
         Set<Object> types_26_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.ApplicationConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.ApplicationConfig")) != null) {
                 types_26_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.ApplicationConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.ApplicationConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.ApplicationConfig", _clazz);
                 types_26_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -964,7 +964,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, (Set) types_26_, null));
     }
 
-    private void addRemovedBeans6(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans6(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -972,33 +972,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Logger io.quarkus.arc.runtime.LoggerProducer#getLoggerWithCustomName()
         Set<Object> types_27_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_27_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_27_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("org.jboss.logging.BasicLogger")) != null) {
+            if ((_lookup = typeCache_.get("org.jboss.logging.BasicLogger")) != null) {
                 types_27_.add(_lookup);
             } else {
                 _clazz = Class.forName("org.jboss.logging.BasicLogger", false, _cl);
-                reflectionRegistrationCache_.put("org.jboss.logging.BasicLogger", _clazz);
+                typeCache_.put("org.jboss.logging.BasicLogger", _clazz);
                 types_27_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("org.jboss.logging.Logger")) != null) {
+            if ((_lookup = typeCache_.get("org.jboss.logging.Logger")) != null) {
                 types_27_.add(_lookup);
             } else {
                 _clazz = Class.forName("org.jboss.logging.Logger", false, _cl);
-                reflectionRegistrationCache_.put("org.jboss.logging.Logger", _clazz);
+                typeCache_.put("org.jboss.logging.Logger", _clazz);
                 types_27_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1012,11 +1012,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.ConfigConfig
         Set<Object> types_28_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.ConfigConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.ConfigConfig")) != null) {
                 types_28_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.ConfigConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.ConfigConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.ConfigConfig", _clazz);
                 types_28_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1027,27 +1027,27 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Optional<T> io.smallrye.config.inject.ConfigProducer#produceOptionalConfigValue()
         Set<Object> types_29_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.Optional<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.Optional<T>")) != null) {
                 types_29_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.Optional"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.Optional<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.Optional"), _actualTypeArguments);
+                typeCache_.put("java.util.Optional<T>", _lookup);
                 types_29_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -1060,22 +1060,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: javax.enterprise.context.control.RequestContextController
         Set<Object> types_30_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("javax.enterprise.context.control.RequestContextController")) != null) {
+            if ((_lookup = typeCache_.get("javax.enterprise.context.control.RequestContextController")) != null) {
                 types_30_.add(_lookup);
             } else {
                 _clazz = Class.forName("javax.enterprise.context.control.RequestContextController", false, _cl);
-                reflectionRegistrationCache_.put("javax.enterprise.context.control.RequestContextController", _clazz);
+                typeCache_.put("javax.enterprise.context.control.RequestContextController", _clazz);
                 types_30_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.enterprise.context.control.RequestContextController", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.arc.impl.InjectableRequestContextController")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.arc.impl.InjectableRequestContextController")) != null) {
                 types_30_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.arc.impl.InjectableRequestContextController", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.arc.impl.InjectableRequestContextController", _clazz);
+                typeCache_.put("io.quarkus.arc.impl.InjectableRequestContextController", _clazz);
                 types_30_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1088,44 +1088,44 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Map<K, V> io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()
         Set<Object> types_31_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.Map<K, V>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.Map<K, V>")) != null) {
                 types_31_.add(_lookup);
             } else {
                 // A two-argument map type fills its slots in declaration order: index 0 is K and
                 // index 1 is V. Each variable is looked up or created under its own cache key.
                 Type[] _actualTypeArguments = new Type[2];
-                if ((_lookup = reflectionRegistrationCache_.get("K")) != null) {
+                if ((_lookup = typeCache_.get("K")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("K", _bounds);
-                    reflectionRegistrationCache_.put("K", _lookup);
+                    typeCache_.put("K", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                if ((_lookup = reflectionRegistrationCache_.get("V")) != null) {
+                if ((_lookup = typeCache_.get("V")) != null) {
                     _actualTypeArguments[1] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("V", _bounds);
-                    reflectionRegistrationCache_.put("V", _lookup);
+                    typeCache_.put("V", _lookup);
                     _actualTypeArguments[1] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.Map"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.Map<K, V>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.Map"), _actualTypeArguments);
+                typeCache_.put("java.util.Map<K, V>", _lookup);
                 types_31_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -1136,7 +1136,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesMapConfigProperty()", (Set) types_31_, qualifiers_31_));
     }
 
-    private void addRemovedBeans7(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans7(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -1144,11 +1144,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.vertx.core.runtime.config.VertxConfiguration
         Set<Object> types_32_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.vertx.core.runtime.config.VertxConfiguration")) != null) {
                 types_32_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", _clazz);
+                typeCache_.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration", _clazz);
                 types_32_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1159,11 +1159,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig
         Set<Object> types_33_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig")) != null) {
                 types_33_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig", _clazz);
                 types_33_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1174,11 +1174,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.vertx.ext.web.Router
         Set<Object> types_34_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.vertx.ext.web.Router")) != null) {
+            if ((_lookup = typeCache_.get("io.vertx.ext.web.Router")) != null) {
                 types_34_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.vertx.ext.web.Router", false, _cl);
-                reflectionRegistrationCache_.put("io.vertx.ext.web.Router", _clazz);
+                typeCache_.put("io.vertx.ext.web.Router", _clazz);
                 types_34_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1189,41 +1189,41 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Character io.smallrye.config.inject.ConfigProducer#produceCharacterConfigProperty()
         Set<Object> types_35_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_35_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_35_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Character>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Character>")) != null) {
                 types_35_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Character")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Character")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Character", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Character", _clazz);
+                    typeCache_.put("java.lang.Character", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Character>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Character>", _lookup);
                 types_35_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Character>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Character")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Character")) != null) {
                 types_35_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Character", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Character", _clazz);
+                typeCache_.put("java.lang.Character", _clazz);
                 types_35_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1236,22 +1236,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD ConfigValue io.smallrye.config.inject.ConfigProducer#produceConfigValue()
         Set<Object> types_36_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("org.eclipse.microprofile.config.ConfigValue")) != null) {
+            if ((_lookup = typeCache_.get("org.eclipse.microprofile.config.ConfigValue")) != null) {
                 types_36_.add(_lookup);
             } else {
                 _clazz = Class.forName("org.eclipse.microprofile.config.ConfigValue", false, _cl);
-                reflectionRegistrationCache_.put("org.eclipse.microprofile.config.ConfigValue", _clazz);
+                typeCache_.put("org.eclipse.microprofile.config.ConfigValue", _clazz);
                 types_36_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.config.ConfigValue", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.config.ConfigValue")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.config.ConfigValue")) != null) {
                 types_36_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.config.ConfigValue", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.config.ConfigValue", _clazz);
+                typeCache_.put("io.smallrye.config.ConfigValue", _clazz);
                 types_36_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1262,7 +1262,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", (Set) types_36_, qualifiers_36_));
     }
 
-    private void addRemovedBeans8(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans8(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -1270,11 +1270,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig
         Set<Object> types_38_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig")) != null) {
                 types_38_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig", _clazz);
                 types_38_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1285,11 +1285,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD OptionalDouble io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()
         Set<Object> types_39_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.OptionalDouble")) != null) {
+            if ((_lookup = typeCache_.get("java.util.OptionalDouble")) != null) {
                 types_39_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.util.OptionalDouble", false, _cl);
-                reflectionRegistrationCache_.put("java.util.OptionalDouble", _clazz);
+                typeCache_.put("java.util.OptionalDouble", _clazz);
                 types_39_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1302,52 +1302,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Double io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()
         Set<Object> types_40_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Number")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Number")) != null) {
                 types_40_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Number", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Number", _clazz);
+                typeCache_.put("java.lang.Number", _clazz);
                 types_40_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_40_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_40_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Double")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Double")) != null) {
                 types_40_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Double", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Double", _clazz);
+                typeCache_.put("java.lang.Double", _clazz);
                 types_40_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Double", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Double>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Double>")) != null) {
                 types_40_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Double")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Double")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Double", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Double", _clazz);
+                    typeCache_.put("java.lang.Double", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Double>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Double>", _lookup);
                 types_40_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -1360,52 +1360,52 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Byte io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()
         Set<Object> types_41_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<java.lang.Byte>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<java.lang.Byte>")) != null) {
                 types_41_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("java.lang.Byte")) != null) {
+                if ((_lookup = typeCache_.get("java.lang.Byte")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("java.lang.Byte", false, _cl);
-                    reflectionRegistrationCache_.put("java.lang.Byte", _clazz);
+                    typeCache_.put("java.lang.Byte", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<java.lang.Byte>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<java.lang.Byte>", _lookup);
                 types_41_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Byte>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Number")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Number")) != null) {
                 types_41_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Number", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Number", _clazz);
+                typeCache_.put("java.lang.Number", _clazz);
                 types_41_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_41_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_41_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Byte")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Byte")) != null) {
                 types_41_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.lang.Byte", false, _cl);
-                reflectionRegistrationCache_.put("java.lang.Byte", _clazz);
+                typeCache_.put("java.lang.Byte", _clazz);
                 types_41_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1418,11 +1418,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.smallrye.health.AsyncHealthCheckFactory
         Set<Object> types_42_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.health.AsyncHealthCheckFactory")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.health.AsyncHealthCheckFactory")) != null) {
                 types_42_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.health.AsyncHealthCheckFactory", _clazz);
+                typeCache_.put("io.smallrye.health.AsyncHealthCheckFactory", _clazz);
                 types_42_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1431,7 +1431,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(null, null, (Set) types_42_, null));
     }
 
-    private void addRemovedBeans9(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans9(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -1439,11 +1439,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.arc.runtime.LaunchModeProducer
         Set<Object> types_43_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.arc.runtime.LaunchModeProducer")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.arc.runtime.LaunchModeProducer")) != null) {
                 types_43_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.arc.runtime.LaunchModeProducer", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.arc.runtime.LaunchModeProducer", _clazz);
+                typeCache_.put("io.quarkus.arc.runtime.LaunchModeProducer", _clazz);
                 types_43_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1454,11 +1454,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.logging.LogBuildTimeConfig
         Set<Object> types_44_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.logging.LogBuildTimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.logging.LogBuildTimeConfig")) != null) {
                 types_44_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.logging.LogBuildTimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.logging.LogBuildTimeConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.logging.LogBuildTimeConfig", _clazz);
                 types_44_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1469,11 +1469,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.vertx.http.runtime.HttpBuildTimeConfig
         Set<Object> types_45_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig")) != null) {
                 types_45_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", _clazz);
+                typeCache_.put("io.quarkus.vertx.http.runtime.HttpBuildTimeConfig", _clazz);
                 types_45_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1484,11 +1484,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.resteasy.runtime.JaxRsSecurityConfig
         Set<Object> types_46_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.resteasy.runtime.JaxRsSecurityConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.resteasy.runtime.JaxRsSecurityConfig")) != null) {
                 types_46_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", _clazz);
+                typeCache_.put("io.quarkus.resteasy.runtime.JaxRsSecurityConfig", _clazz);
                 types_46_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1499,81 +1499,81 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD List<T> io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()
         Set<Object> types_47_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Iterable<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Iterable<T>")) != null) {
                 types_47_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Iterable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Iterable<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Iterable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Iterable<T>", _lookup);
                 types_47_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<T>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.Collection<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.Collection<T>")) != null) {
                 types_47_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.Collection"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.Collection<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.Collection"), _actualTypeArguments);
+                typeCache_.put("java.util.Collection<T>", _lookup);
                 types_47_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<T>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.util.List<T>")) != null) {
+            if ((_lookup = typeCache_.get("java.util.List<T>")) != null) {
                 types_47_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("T")) != null) {
+                if ((_lookup = typeCache_.get("T")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     Type[] _bounds = new Type[1];
-                    if ((_lookup = reflectionRegistrationCache_.get("java.lang.Object")) != null) {
+                    if ((_lookup = typeCache_.get("java.lang.Object")) != null) {
                         _bounds[0] = (Type) _lookup;
                     } else {
                         _clazz = Class.forName("java.lang.Object", false, _cl);
-                        reflectionRegistrationCache_.put("java.lang.Object", _clazz);
+                        typeCache_.put("java.lang.Object", _clazz);
                         _bounds[0] = _clazz;
                     }
                     _lookup = new TypeVariableImpl<>("T", _bounds);
-                    reflectionRegistrationCache_.put("T", _lookup);
+                    typeCache_.put("T", _lookup);
                     _actualTypeArguments[0] = (Type) _lookup;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.util.List"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.util.List<T>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.util.List"), _actualTypeArguments);
+                typeCache_.put("java.util.List<T>", _lookup);
                 types_47_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -1584,7 +1584,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         removedBeans_.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()", (Set) types_47_, qualifiers_47_));
     }
 
-    private void addRemovedBeans10(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans10(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -1592,11 +1592,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.TlsConfig
         Set<Object> types_48_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.TlsConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.TlsConfig")) != null) {
                 types_48_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.TlsConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.TlsConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.TlsConfig", _clazz);
                 types_48_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1607,11 +1607,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD HealthRegistry io.smallrye.health.registry.HealthRegistries#getReadinessRegistry()
         Set<Object> types_49_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
+            if ((_lookup = typeCache_.get("io.smallrye.health.api.HealthRegistry")) != null) {
                 types_49_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.smallrye.health.api.HealthRegistry", false, _cl);
-                reflectionRegistrationCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
+                typeCache_.put("io.smallrye.health.api.HealthRegistry", _clazz);
                 types_49_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1624,11 +1624,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig
         Set<Object> types_50_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig")) != null) {
                 types_50_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", _clazz);
+                typeCache_.put("io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig", _clazz);
                 types_50_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1639,11 +1639,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.vertx.http.runtime.HttpConfiguration
         Set<Object> types_52_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.vertx.http.runtime.HttpConfiguration")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.vertx.http.runtime.HttpConfiguration")) != null) {
                 types_52_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.vertx.http.runtime.HttpConfiguration", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.vertx.http.runtime.HttpConfiguration", _clazz);
+                typeCache_.put("io.quarkus.vertx.http.runtime.HttpConfiguration", _clazz);
                 types_52_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1654,11 +1654,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.runtime.logging.LogConfig
         Set<Object> types_53_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.logging.LogConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.logging.LogConfig")) != null) {
                 types_53_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.logging.LogConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.logging.LogConfig", _clazz);
+                typeCache_.put("io.quarkus.runtime.logging.LogConfig", _clazz);
                 types_53_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1671,7 +1671,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * The last group. The logger, launch-mode and validator producers here carry null qualifier
      * sets.
      */
-    private void addRemovedBeans11(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> reflectionRegistrationCache_) {
+    private void addRemovedBeans11(List<io.quarkus.arc.RemovedBean> removedBeans_, Map<String, Object> typeCache_) {
         ClassLoader _cl = Thread.currentThread().getContextClassLoader();
         Class<?> _clazz;
         Object _lookup;
@@ -1679,11 +1679,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig
         Set<Object> types_54_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig")) != null) {
                 types_54_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", _clazz);
+                typeCache_.put("io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig", _clazz);
                 types_54_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1694,33 +1694,33 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Logger io.quarkus.arc.runtime.LoggerProducer#getSimpleLogger()
         Set<Object> types_55_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_55_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_55_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("org.jboss.logging.BasicLogger")) != null) {
+            if ((_lookup = typeCache_.get("org.jboss.logging.BasicLogger")) != null) {
                 types_55_.add(_lookup);
             } else {
                 _clazz = Class.forName("org.jboss.logging.BasicLogger", false, _cl);
-                reflectionRegistrationCache_.put("org.jboss.logging.BasicLogger", _clazz);
+                typeCache_.put("org.jboss.logging.BasicLogger", _clazz);
                 types_55_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("org.jboss.logging.Logger")) != null) {
+            if ((_lookup = typeCache_.get("org.jboss.logging.Logger")) != null) {
                 types_55_.add(_lookup);
             } else {
                 _clazz = Class.forName("org.jboss.logging.Logger", false, _cl);
-                reflectionRegistrationCache_.put("org.jboss.logging.Logger", _clazz);
+                typeCache_.put("org.jboss.logging.Logger", _clazz);
                 types_55_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1733,22 +1733,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD LaunchMode io.quarkus.arc.runtime.LaunchModeProducer#mode()
         Set<Object> types_56_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
+            if ((_lookup = typeCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
                 types_56_.add(_lookup);
             } else {
                 _clazz = Class.forName("io.quarkus.runtime.LaunchMode", false, _cl);
-                reflectionRegistrationCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
+                typeCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
                 types_56_.add(_clazz);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LaunchMode", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.io.Serializable")) != null) {
+            if ((_lookup = typeCache_.get("java.io.Serializable")) != null) {
                 types_56_.add(_lookup);
             } else {
                 _clazz = Class.forName("java.io.Serializable", false, _cl);
-                reflectionRegistrationCache_.put("java.io.Serializable", _clazz);
+                typeCache_.put("java.io.Serializable", _clazz);
                 types_56_.add(_clazz);
             }
         } catch (Throwable t) {
@@ -1757,38 +1757,38 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         try {
             // The enum supertype is cached under its own parameterized key, separate from the key
             // of the LaunchMode class it takes as its argument.
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Enum<io.quarkus.runtime.LaunchMode>")) != null) {
                 types_56_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
+                if ((_lookup = typeCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("io.quarkus.runtime.LaunchMode", false, _cl);
-                    reflectionRegistrationCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
+                    typeCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Enum"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Enum"), _actualTypeArguments);
+                typeCache_.put("java.lang.Enum<io.quarkus.runtime.LaunchMode>", _lookup);
                 types_56_.add(_lookup);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Enum<io.quarkus.runtime.LaunchMode>", t);
         }
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>")) != null) {
+            if ((_lookup = typeCache_.get("java.lang.Comparable<io.quarkus.runtime.LaunchMode>")) != null) {
                 types_56_.add(_lookup);
             } else {
                 Type[] _actualTypeArguments = new Type[1];
-                if ((_lookup = reflectionRegistrationCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
+                if ((_lookup = typeCache_.get("io.quarkus.runtime.LaunchMode")) != null) {
                     _actualTypeArguments[0] = (Type) _lookup;
                 } else {
                     _clazz = Class.forName("io.quarkus.runtime.LaunchMode", false, _cl);
-                    reflectionRegistrationCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
+                    typeCache_.put("io.quarkus.runtime.LaunchMode", _clazz);
                     _actualTypeArguments[0] = _clazz;
                 }
-                _lookup = new ParameterizedTypeImpl((Type) reflectionRegistrationCache_.get("java.lang.Comparable"), _actualTypeArguments);
-                reflectionRegistrationCache_.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", _lookup);
+                _lookup = new ParameterizedTypeImpl((Type) typeCache_.get("java.lang.Comparable"), _actualTypeArguments);
+                typeCache_.put("java.lang.Comparable<io.quarkus.runtime.LaunchMode>", _lookup);
                 types_56_.add(_lookup);
             }
         } catch (Throwable t) {
@@ -1799,11 +1799,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Removed bean: PRODUCER_METHOD Validator io.quarkus.hibernate.validator.runtime.ValidatorProvider#validator()
         Set<Object> types_57_ = new HashSet<>();
         try {
-            if ((_lookup = reflectionRegistrationCache_.get("javax.validation.Validator")) != null) {
+            if ((_lookup = typeCache_.get("javax.validation.Validator")) != null) {
                 types_57_.add(_lookup);
             } else {
                 _clazz = Class.forName("javax.validation.Validator", false, _cl);
-                reflectionRegistrationCache_.put("javax.validation.Validator", _clazz);
+                typeCache_.put("javax.validation.Validator", _clazz);
                 types_57_.add(_clazz);
             }
         } catch (Throwable t) {
