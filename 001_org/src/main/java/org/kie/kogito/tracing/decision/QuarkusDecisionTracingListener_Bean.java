@@ -34,10 +34,11 @@ public class QuarkusDecisionTracingListener_Bean implements io.quarkus.arc.Injec
 		private final java.util.function.Supplier injectProviderSupplier2;
 
 			/**
-			 * The third constructor argument is not a provider supplier; it is the bean archive
-			 * handle, used only to build the provider for the config-injected boolean parameter.
+			 * The third constructor argument supplies the provider of the config-injected boolean
+			 * (asyncEnabled) value; it is wrapped in a CurrentInjectionPointProvider so the producer
+			 * sees constructor parameter 2 as its injection point.
 			 */
-			public QuarkusDecisionTracingListener_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2, java.util.function.Supplier beanArchiveImmediate4) {
+			public QuarkusDecisionTracingListener_Bean(java.util.function.Supplier injectProviderSupplier1, java.util.function.Supplier injectProviderSupplier2, java.util.function.Supplier asyncEnabledDelegateSupplier) {
 				super();
 				try {
 				java.lang.ClassLoader cl = Thread.currentThread().getContextClassLoader();
@@ -48,7 +49,7 @@ public class QuarkusDecisionTracingListener_Bean implements io.quarkus.arc.Injec
 				// findConstructor fail here.
 				this.injectProviderSupplier1 = injectProviderSupplier1;this.injectProviderSupplier2 = injectProviderSupplier2;java.util.Set<java.lang.annotation.Annotation> definedQualifiers_constructor3 = new java.util.HashSet<>();java.lang.annotation.Annotation qualifier_constructor3_0 = new ConfigProperty_Shared_AnnotationLiteral("true","kogito.addon.tracing.decision.asyncEnabled");definedQualifiers_constructor3.add(qualifier_constructor3_0);java.util.Set<java.lang.annotation.Annotation> requiredQualifiers_constructor3 = new java.util.HashSet<>();java.lang.annotation.Annotation requiredQualifier_constructor3_0 = new ConfigProperty_Shared_AnnotationLiteral("true","kogito.addon.tracing.decision.asyncEnabled");requiredQualifiers_constructor3.add(requiredQualifier_constructor3_0);java.lang.reflect.Constructor<?> constructor3 = io.quarkus.arc.impl.Reflections.findConstructor(org.kie.kogito.tracing.decision.QuarkusDecisionTracingListener.class, io.vertx.core.eventbus.EventBus.class,org.kie.kogito.tracing.decision.QuarkusDecisionTracingCollector.class,boolean.class);this.injectProviderSupplier3 = new io.quarkus.arc.impl.FixedValueSupplier(
 			new io.quarkus.arc.impl.CurrentInjectionPointProvider(
-					this,beanArchiveImmediate4,boolean.class, definedQualifiers_constructor3, requiredQualifiers_constructor3, constructor3, 2));
+					this,asyncEnabledDelegateSupplier,boolean.class, definedQualifiers_constructor3, requiredQualifiers_constructor3, constructor3, 2));
 	
 				
 				// Types are loaded through the context class loader; a missing class throws from
