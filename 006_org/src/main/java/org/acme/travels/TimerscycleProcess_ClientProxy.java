@@ -156,13 +156,13 @@ public class TimerscycleProcess_ClientProxy
     public void registerListeners() {
         if (bean != null) {
             // Protected in AbstractProcess, so it is invoked on the delegate via reflection
-            org.acme.travels.TimerscycleProcess proxy = delegate();
+            org.acme.travels.TimerscycleProcess instance = delegate();
             // Empty type and argument arrays make the reflective lookup select the no-argument
             // declaration.
             Class[] paramTypes = new Class[0];
             Object[] args = new Object[0];
             Reflections.invokeMethod(org.kie.kogito.process.impl.AbstractProcess.class, "registerListeners",
-                                     paramTypes, proxy, args);
+                                     paramTypes, instance, args);
             return;
         } else {
             super.registerListeners();
@@ -184,7 +184,7 @@ public class TimerscycleProcess_ClientProxy
     @Override()
     public org.jbpm.process.instance.InternalProcessRuntime createProcessRuntime() {
         if (bean != null) {
-            org.acme.travels.TimerscycleProcess proxy = delegate();
+            org.acme.travels.TimerscycleProcess instance = delegate();
             Class[] paramTypes = new Class[0];
             Object[] args = new Object[0];
             // The delegate is a different object whose static type is TimerscycleProcess, so this
@@ -192,7 +192,7 @@ public class TimerscycleProcess_ClientProxy
             // AbstractProcess by reflection, as registerListeners does.
             return ((org.jbpm.process.instance.InternalProcessRuntime) Reflections.invokeMethod(org.kie.kogito.process.impl.AbstractProcess.class,
                                                                                                 "createProcessRuntime",
-                                                                                                paramTypes, proxy, args));
+                                                                                                paramTypes, instance, args));
         } else {
             return super.createProcessRuntime();
         }
@@ -222,7 +222,7 @@ public class TimerscycleProcess_ClientProxy
     @Override()
     public org.kie.kogito.jobs.ExpirationTime configureTimerInstance(org.jbpm.process.core.timer.Timer arg0) {
         if (bean != null) {
-            org.acme.travels.TimerscycleProcess proxy = delegate();
+            org.acme.travels.TimerscycleProcess instance = delegate();
             // The parameter types must match the declared signature exactly, a single Timer, or
             // the reflective lookup fails.
             Class[] paramTypes = new Class[1];
@@ -231,7 +231,7 @@ public class TimerscycleProcess_ClientProxy
             args[0] = arg0;
             return ((org.kie.kogito.jobs.ExpirationTime) Reflections.invokeMethod(org.kie.kogito.process.impl.AbstractProcess.class,
                                                                                   "configureTimerInstance", paramTypes,
-                                                                                  proxy, args));
+                                                                                  instance, args));
         } else {
             return super.configureTimerInstance(arg0);
         }
@@ -249,13 +249,13 @@ public class TimerscycleProcess_ClientProxy
     @Override()
     public boolean isProcessFactorySet() {
         if (bean != null) {
-            org.acme.travels.TimerscycleProcess proxy = delegate();
+            org.acme.travels.TimerscycleProcess instance = delegate();
             Class[] paramTypes = new Class[0];
             Object[] args = new Object[0];
             // The reflective call returns a boxed value, and the cast unboxes it, so a null result
             // would throw NullPointerException.
             return ((boolean) Reflections.invokeMethod(org.kie.kogito.process.impl.AbstractProcess.class,
-                                                       "isProcessFactorySet", paramTypes, proxy, args));
+                                                       "isProcessFactorySet", paramTypes, instance, args));
         } else {
             return super.isProcessFactorySet();
         }

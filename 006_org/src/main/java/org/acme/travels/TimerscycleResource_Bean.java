@@ -44,10 +44,10 @@ public class TimerscycleResource_Bean implements InjectableBean, java.util.funct
             java.util.HashSet types = new java.util.HashSet();
             // Classes are loaded through the context class loader. Only the resource class and
             // Object are bean types, so only those two match at injection points.
-            Class generatedQualifiedBasicTypeExpression = Class.forName("org.acme.travels.TimerscycleResource", true, cl);
-            types.add(generatedQualifiedBasicTypeExpression);
-            generatedQualifiedBasicTypeExpression = Class.forName("java.lang.Object", true, cl);
-            types.add(generatedQualifiedBasicTypeExpression);
+            Class typeClass = Class.forName("org.acme.travels.TimerscycleResource", true, cl);
+            types.add(typeClass);
+            typeClass = Class.forName("java.lang.Object", true, cl);
+            types.add(typeClass);
             this.types = Collections.unmodifiableSet(types);
             java.util.HashSet stereotypes = new java.util.HashSet();
             stereotypes.add(javax.ws.rs.Path.class);

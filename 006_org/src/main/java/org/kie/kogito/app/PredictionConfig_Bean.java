@@ -46,13 +46,13 @@ public class PredictionConfig_Bean implements InjectableBean, Supplier
       typeArgs[0] = (Type)(Class.forName("org.kie.kogito.prediction.PredictionEventListenerConfig", true, Thread.currentThread().getContextClassLoader()));
       Class instanceClass = Class.forName("javax.enterprise.inject.Instance", true, Thread.currentThread().getContextClassLoader());
       ParameterizedTypeImpl parameterizedType = new ParameterizedTypeImpl((Type)instanceClass, typeArgs);
-      HashSet parameterDependencies = new HashSet();
+      HashSet annotations = new HashSet();
       Class[] constructorParams = new Class[1];
       constructorParams[0] = Instance.class;
       // The provider is tied to parameter 0 of the PredictionConfig(Instance) constructor;
       // changing that constructor's signature breaks this lookup.
       Constructor constructor = Reflections.findConstructor(PredictionConfig.class, constructorParams);
-      InstanceProvider provider = new InstanceProvider(parameterizedType, qualifiers, (InjectableBean)this, parameterDependencies, (Member)constructor, 0);
+      InstanceProvider provider = new InstanceProvider(parameterizedType, qualifiers, (InjectableBean)this, annotations, (Member)constructor, 0);
       // The provider is built once here and every create call reuses it.
       this.injectProviderSupplier = ((Supplier)new FixedValueSupplier(provider));
       // Every type this bean can be injected as; a type missing here makes injection points of
