@@ -29,8 +29,8 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] data) {
         data[5] = Config.HttpConfiguration_2;
         HttpConfiguration httpConfiguration = (HttpConfiguration) data[5];
-        RuntimeValue the_configVal = new RuntimeValue(httpConfiguration);
-        data[0] = new UndertowDeploymentRecorder(the_configVal);
+        RuntimeValue httpConfigurationValue = new RuntimeValue(httpConfiguration);
+        data[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
         data[2] = new ArrayList();
         List extensions = (List) data[2];
         data[3] = extensions;

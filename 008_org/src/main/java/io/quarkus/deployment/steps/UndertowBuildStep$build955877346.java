@@ -27,39 +27,39 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] data) {
         try {
-            RuntimeValue the_contextPath = new RuntimeValue();
-            data[0] = new UndertowDeploymentRecorder(the_contextPath);
+            RuntimeValue httpConfigurationValue = new RuntimeValue();
+            data[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
             data[2] = new HashSet();
-            HashSet<String> the_staticResources = (HashSet<String>) data[2];
+            HashSet<String> knownFileSet = (HashSet<String>) data[2];
             // Known files are served as static resources; the set ignores duplicates, so adding a
             // path twice changes nothing.
-            the_staticResources.add("openapi-ui/style.css");
-            the_staticResources.add("openapi-ui/favicon.ico");
-            the_staticResources.add("openapi-ui/theme-newspaper.css");
-            the_staticResources.add("openapi-ui/logo.png");
-            the_staticResources.add("openapi-ui/swagger-ui-standalone-preset.js.map");
-            the_staticResources.add("openapi-ui/oauth2-redirect.html");
-            the_staticResources.add("openapi-ui/theme-feeling-blue.css");
-            the_staticResources.add("openapi-ui/theme-monokai.css");
-            the_staticResources.add("openapi-ui/swagger-ui-bundle.js");
-            the_staticResources.add("openapi-ui/theme-material.css");
-            the_staticResources.add("openapi-ui/swagger-ui.css.map");
-            the_staticResources.add("openapi-ui/swagger-ui-bundle.js.map");
-            the_staticResources.add("openapi-ui/swagger-ui.css");
-            the_staticResources.add("openapi-ui/swagger-ui-standalone-preset.js");
-            the_staticResources.add("openapi-ui/index.html");
-            the_staticResources.add("template/index.html");
-            the_staticResources.add("openapi-ui/theme-muted.css");
-            the_staticResources.add("openapi-ui/theme-flattop.css");
-            the_staticResources.add("openapi-ui/theme-outline.css");
-            data[3] = the_staticResources;
+            knownFileSet.add("openapi-ui/style.css");
+            knownFileSet.add("openapi-ui/favicon.ico");
+            knownFileSet.add("openapi-ui/theme-newspaper.css");
+            knownFileSet.add("openapi-ui/logo.png");
+            knownFileSet.add("openapi-ui/swagger-ui-standalone-preset.js.map");
+            knownFileSet.add("openapi-ui/oauth2-redirect.html");
+            knownFileSet.add("openapi-ui/theme-feeling-blue.css");
+            knownFileSet.add("openapi-ui/theme-monokai.css");
+            knownFileSet.add("openapi-ui/swagger-ui-bundle.js");
+            knownFileSet.add("openapi-ui/theme-material.css");
+            knownFileSet.add("openapi-ui/swagger-ui.css.map");
+            knownFileSet.add("openapi-ui/swagger-ui-bundle.js.map");
+            knownFileSet.add("openapi-ui/swagger-ui.css");
+            knownFileSet.add("openapi-ui/swagger-ui-standalone-preset.js");
+            knownFileSet.add("openapi-ui/index.html");
+            knownFileSet.add("template/index.html");
+            knownFileSet.add("openapi-ui/theme-muted.css");
+            knownFileSet.add("openapi-ui/theme-flattop.css");
+            knownFileSet.add("openapi-ui/theme-outline.css");
+            data[3] = knownFileSet;
             data[4] = new HashSet();
-            HashSet<String> the_welcomePages = (HashSet<String>) data[4];
-            // The empty entry stands for the root directory, so a welcome page can resolve at "/".
-            the_welcomePages.add("");
-            the_welcomePages.add("template");
-            the_welcomePages.add("openapi-ui");
-            data[5] = the_welcomePages;
+            HashSet<String> knownDirectorySet = (HashSet<String>) data[4];
+            // The empty entry stands for the root directory.
+            knownDirectorySet.add("");
+            knownDirectorySet.add("template");
+            knownDirectorySet.add("openapi-ui");
+            data[5] = knownDirectorySet;
             Set knownFiles = (Set) data[3];
             Set knownDirectories = (Set) data[5];
             // valueOf throws IllegalArgumentException for a name outside the LaunchMode constants.

@@ -17,9 +17,9 @@ public class UndertowBuildStep$servletContextBean1962634234 implements StartupTa
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        // The context path value is created empty and nothing here sets it.
-        RuntimeValue the_contextPath = new RuntimeValue();
-        data[0] = new UndertowDeploymentRecorder(the_contextPath);
+        // The recorder's HTTP configuration value is created empty and nothing here sets it.
+        RuntimeValue httpConfigurationValue = new RuntimeValue();
+        data[0] = new UndertowDeploymentRecorder(httpConfigurationValue);
         context.putValue("proxykey59",
             ((UndertowDeploymentRecorder)data[0])
             .servletContextSupplier());
