@@ -43,10 +43,10 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     try {
       ClassLoader ccl = Thread.currentThread().getContextClassLoader();
 
-      Set<Type> components = new HashSet<>();
-      components.add(Class.forName("org.eclipse.microprofile.context.ManagedExecutor", true, ccl));
-      components.add(Class.forName("io.smallrye.context.SmallRyeManagedExecutor", true, ccl));
-      this.types = Collections.unmodifiableSet(components);
+      Set<Type> beanTypes = new HashSet<>();
+      beanTypes.add(Class.forName("org.eclipse.microprofile.context.ManagedExecutor", true, ccl));
+      beanTypes.add(Class.forName("io.smallrye.context.SmallRyeManagedExecutor", true, ccl));
+      this.types = Collections.unmodifiableSet(beanTypes);
       this.params = Collections.emptyMap();
     } catch (Throwable throwable) {
       throw rethrow(throwable);

@@ -53,14 +53,14 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     return bean;
   }
 
-  public List invokeAll(Collection collection, long l, TimeUnit timeUnit) throws java.lang.InterruptedException {
+  public List invokeAll(Collection collection, long timeout, TimeUnit timeUnit) throws java.lang.InterruptedException {
     // The bean field is null while the superclass constructor runs, so calls made during
     // construction go to the superclass. The same null check guards every method below.
-    return bean != null?arc$delegate().invokeAll(collection, l, timeUnit):super.invokeAll(collection, l, timeUnit);
+    return bean != null?arc$delegate().invokeAll(collection, timeout, timeUnit):super.invokeAll(collection, timeout, timeUnit);
   }
 
-  public boolean awaitTermination(long l, TimeUnit timeUnit) throws java.lang.InterruptedException {
-    return bean != null?arc$delegate().awaitTermination(l, timeUnit):super.awaitTermination(l, timeUnit);
+  public boolean awaitTermination(long timeout, TimeUnit timeUnit) throws java.lang.InterruptedException {
+    return bean != null?arc$delegate().awaitTermination(timeout, timeUnit):super.awaitTermination(timeout, timeUnit);
   }
 
   public CompletableFuture runAsync(Runnable runnable) {
@@ -103,8 +103,8 @@ public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Sy
     return bean != null?arc$delegate().getMaxAsync():super.getMaxAsync();
   }
 
-  public Object invokeAny(Collection collection, long l, TimeUnit timeUnit) throws java.lang.InterruptedException, ExecutionException, TimeoutException {
-    return bean != null?arc$delegate().invokeAny(collection, l, timeUnit):super.invokeAny(collection, l, timeUnit);
+  public Object invokeAny(Collection collection, long timeout, TimeUnit timeUnit) throws java.lang.InterruptedException, ExecutionException, TimeoutException {
+    return bean != null?arc$delegate().invokeAny(collection, timeout, timeUnit):super.invokeAny(collection, timeout, timeUnit);
   }
 
   public CompletableFuture newIncompleteFuture() {

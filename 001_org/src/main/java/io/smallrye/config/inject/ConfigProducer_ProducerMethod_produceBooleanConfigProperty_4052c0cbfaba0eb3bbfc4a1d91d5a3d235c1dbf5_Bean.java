@@ -42,15 +42,15 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cb
       InjectionPointProvider injectionPointProvider = new InjectionPointProvider();
       this.injectionPointProviderSupplier = new FixedValueSupplier<>(injectionPointProvider);
 
-      Set<Type> components = new HashSet<>();
+      Set<Type> beanTypes = new HashSet<>();
       // The bean types are the full closure of Boolean: Serializable, Boolean, Comparable<Boolean>
       // and Object. A lookup by any of these can resolve to this bean.
-      components.add(Class.forName("java.io.Serializable", true, ccl));
-      components.add(Class.forName("java.lang.Boolean", true, ccl));
-      components.add(
+      beanTypes.add(Class.forName("java.io.Serializable", true, ccl));
+      beanTypes.add(Class.forName("java.lang.Boolean", true, ccl));
+      beanTypes.add(
           new ParameterizedTypeImpl(Class.forName("java.lang.Comparable", true, ccl), Class.forName("java.lang.Boolean", true, ccl)));
-      components.add(Class.forName("java.lang.Object", true, ccl));
-      this.types = Collections.unmodifiableSet(components);
+      beanTypes.add(Class.forName("java.lang.Object", true, ccl));
+      this.types = Collections.unmodifiableSet(beanTypes);
       Set<Annotation> qualifiers = new HashSet<>();
       // The qualifier set holds ConfigProperty with an empty name and that default value, plus
       // @Any. Since the producer takes the property name from the injection point, one bean serves
@@ -76,12 +76,12 @@ public class ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cb
     // then called on the underlying contextual instance, not on the proxy.
     CreationalContextImpl childCreationalContextOfProducer = new CreationalContextImpl(this);
     ConfigProducer declaringInstance = (ConfigProducer)((ClientProxy)((InjectableReferenceProvider)declaringProviderSupplier.get())
-        .get((CreationalContext)childCreationalContextOfProducer)).arc_contextualInstance();
+        .get(childCreationalContextOfProducer)).arc_contextualInstance();
     InjectableReferenceProvider injectionPointProvider = (InjectableReferenceProvider)injectionPointProviderSupplier.get();
     // The InjectionPoint is obtained within a child of the caller's context, so the producer sees
     // the point being injected right now.
     CreationalContextImpl childCreationalContext = CreationalContextImpl.child(injectionPointProvider, creationalContext);
-    InjectionPoint injectionPoint = (InjectionPoint)injectionPointProvider.get((CreationalContext)childCreationalContext);
+    InjectionPoint injectionPoint = (InjectionPoint)injectionPointProvider.get(childCreationalContext);
     return declaringInstance.produceBooleanConfigProperty(injectionPoint);
   }
 

@@ -43,11 +43,11 @@ public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2
 
       // The type set is Optional<T> with T bounded by Object, plus Object itself. Because it uses
       // a type variable, the bean can match Optional of any element type.
-      Set<Type> components = new HashSet<>();
-      components.add(
+      Set<Type> beanTypes = new HashSet<>();
+      beanTypes.add(
           new ParameterizedTypeImpl(Class.forName("java.util.Optional", true, ccl), new TypeVariableImpl("T", Class.forName("java.lang.Object", true, ccl))));
-      components.add(Class.forName("java.lang.Object", true, ccl));
-      this.types = Collections.unmodifiableSet(components);
+      beanTypes.add(Class.forName("java.lang.Object", true, ccl));
+      this.types = Collections.unmodifiableSet(beanTypes);
       Set<Annotation> qualifiers = new HashSet<>();
       // The qualifier set holds ConfigProperty with an empty name and that default value, plus
       // @Any. The property actually read comes from the injection point at creation time.
@@ -71,12 +71,12 @@ public class ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2
     // Calls the producer on the contextual instance behind ConfigProducer's client proxy.
     CreationalContextImpl childCreationalContextOfProducer = new CreationalContextImpl(this);
     ConfigProducer declaringInstance = (ConfigProducer)((ClientProxy)((InjectableReferenceProvider)declaringProviderSupplier.get())
-        .get((CreationalContext)childCreationalContextOfProducer)).arc_contextualInstance();
+        .get(childCreationalContextOfProducer)).arc_contextualInstance();
     InjectableReferenceProvider injectionPointProvider = (InjectableReferenceProvider)injectionPointProviderSupplier.get();
     // The InjectionPoint is resolved within a child of the caller's context, so the producer sees
     // the current injection target.
     CreationalContextImpl childCreationalContext = CreationalContextImpl.child(injectionPointProvider, creationalContext);
-    InjectionPoint injectionPoint = (InjectionPoint)injectionPointProvider.get((CreationalContext)childCreationalContext);
+    InjectionPoint injectionPoint = (InjectionPoint)injectionPointProvider.get(childCreationalContext);
     return declaringInstance.produceOptionalConfigValue(injectionPoint);
   }
 
