@@ -65,8 +65,7 @@ public class HibernateValidatorProcessor$build539888978 implements io.quarkus.ru
     } catch (java.lang.Throwable undeclared) {
       // The method never returns normally, so the throw here exists only to satisfy the compiler's
       // flow checks.
-      java.lang.RuntimeException rethrown = rethrow$(undeclared);
-      throw rethrown;
+      throw rethrow$(undeclared);
     } 
   }
   

@@ -48,8 +48,7 @@ public class KafkaRuntimeConfigProducer_Bean implements InjectableBean, Supplier
         KafkaRuntimeConfigProducer instance = this.create(ctx);
         // The instance is tied to the parent context only if creating it produced dependent
         // objects, so they are destroyed along with it.
-        boolean createdDependent = ((CreationalContextImpl)ctx).hasDependentInstances();
-        if (!createdDependent) {
+        if (!((CreationalContextImpl)ctx).hasDependentInstances()) {
             return instance;
         } else {
             CreationalContextImpl.addDependencyToParent(this, instance, ctx);
