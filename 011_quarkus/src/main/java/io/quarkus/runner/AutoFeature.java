@@ -98,12 +98,10 @@ public class AutoFeature implements Feature {
                 t.printStackTrace();
             }
 
-            // This is the same loader as classLoader above, obtained a second time.
-            ClassLoader loader = AutoFeature.class.getClassLoader();
             try {
                 // The class is loaded without initialization so that the request on the next line
                 // decides when its static state is produced.
-                Class<?> clazz = Class.forName("io.netty.handler.codec.http2.Http2CodecUtil", false, loader);
+                Class<?> clazz = Class.forName("io.netty.handler.codec.http2.Http2CodecUtil", false, classLoader);
                 // This differs from initializeAtRunTime. The class may still be initialized during
                 // the build, but its initializer runs again when the image starts, so its static
                 // state reflects the runtime environment.
