@@ -73,10 +73,10 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
    * Sets up the default table of marshallers.
    */
   public ServerMarshallingFactoryImpl() {
-    ObjectMarshaller marshaller = (ObjectMarshaller) new ObjectMarshaller();
+    ObjectMarshaller marshaller = new ObjectMarshaller();
     marshallers.put("java.lang.Object", marshaller);
 
-    BigDecimalMarshaller marshaller1 = (BigDecimalMarshaller) new BigDecimalMarshaller();
+    BigDecimalMarshaller marshaller1 = new BigDecimalMarshaller();
     marshallers.put("java.math.BigDecimal", marshaller1);
     QualifyingMarshallerWrapper<Map> wrapper = new QualifyingMarshallerWrapper((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
     marshallers.put("java.util.Map", wrapper);
@@ -93,14 +93,14 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.AbstractMap", wrapper1);
     QualifyingMarshallerWrapper<Map> wrapper2 = new QualifyingMarshallerWrapper((Marshaller<Map>) new MapMarshaller(), MapMarshaller.class);
     marshallers.put("java.util.HashMap", wrapper2);
-    BooleanMarshaller marshaller2 = (BooleanMarshaller) new BooleanMarshaller();
+    BooleanMarshaller marshaller2 = new BooleanMarshaller();
     marshallers.put("java.lang.Boolean", marshaller2);
 
-    DateMarshaller marshaller3 = (DateMarshaller) new DateMarshaller();
+    DateMarshaller marshaller3 = new DateMarshaller();
     marshallers.put("java.util.Date", marshaller3);
-    FloatMarshaller marshaller4 = (FloatMarshaller) new FloatMarshaller();
+    FloatMarshaller marshaller4 = new FloatMarshaller();
     marshallers.put("java.lang.Float", marshaller4);
-    ByteMarshaller marshaller5 = (ByteMarshaller) new ByteMarshaller();
+    ByteMarshaller marshaller5 = new ByteMarshaller();
     marshallers.put("java.lang.Byte", marshaller5);
     // The raw QualifyingMarshallerWrapper type here behaves the same at runtime as the Map-typed
     // wrappers above. The generic argument only affects compile-time checks.
@@ -115,23 +115,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     // names keep sharing wrapper4.
     QualifyingMarshallerWrapper wrapper5 = new QualifyingMarshallerWrapper((Marshaller) new SortedMapMarshaller(), SortedMapMarshaller.class);
     marshallers.put("java.util.TreeMap", wrapper5);
-    DoubleMarshaller marshaller6 = (DoubleMarshaller) new DoubleMarshaller();
+    DoubleMarshaller marshaller6 = new DoubleMarshaller();
     marshallers.put("java.lang.Double", marshaller6);
-    BigIntegerMarshaller marshaller7 = (BigIntegerMarshaller) new BigIntegerMarshaller();
+    BigIntegerMarshaller marshaller7 = new BigIntegerMarshaller();
     marshallers.put("java.math.BigInteger", marshaller7);
-    SQLDateMarshaller marshaller8 = (SQLDateMarshaller) new SQLDateMarshaller();
+    SQLDateMarshaller marshaller8 = new SQLDateMarshaller();
     marshallers.put("java.sql.Date", marshaller8);
-    StringMarshaller marshaller9 = (StringMarshaller) new StringMarshaller();
+    StringMarshaller marshaller9 = new StringMarshaller();
     marshallers.put("java.lang.String", marshaller9);
-    LinkedHashSetMarshaller marshaller10 = (LinkedHashSetMarshaller) new LinkedHashSetMarshaller();
+    LinkedHashSetMarshaller marshaller10 = new LinkedHashSetMarshaller();
     marshallers.put("java.util.LinkedHashSet", marshaller10);
-    StringBuilderMarshaller marshaller11 = (StringBuilderMarshaller) new StringBuilderMarshaller();
+    StringBuilderMarshaller marshaller11 = new StringBuilderMarshaller();
     marshallers.put("java.lang.StringBuilder", marshaller11);
-    IntegerMarshaller marshaller12 = (IntegerMarshaller) new IntegerMarshaller();
+    IntegerMarshaller marshaller12 = new IntegerMarshaller();
     marshallers.put("java.lang.Integer", marshaller12);
-    TimestampMarshaller marshaller13 = (TimestampMarshaller) new TimestampMarshaller();
+    TimestampMarshaller marshaller13 = new TimestampMarshaller();
     marshallers.put("java.sql.Timestamp", marshaller13);
-    SetMarshaller marshaller14 = (SetMarshaller) new SetMarshaller();
+    SetMarshaller marshaller14 = new SetMarshaller();
     marshallers.put("java.util.Set", marshaller14);
     marshallers.put("java.util.AbstractSet", marshaller14);
     marshallers.put("java.util.HashSet", marshaller14);
@@ -141,17 +141,17 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.Collections$EmptySet", marshaller14);
     // As with the maps, these two puts replace the shared SetMarshaller for
     // "java.util.AbstractSet" and "java.util.HashSet". The remaining Set names keep marshaller14.
-    SetMarshaller marshaller15 = (SetMarshaller) new SetMarshaller();
+    SetMarshaller marshaller15 = new SetMarshaller();
     marshallers.put("java.util.AbstractSet", marshaller15);
-    SetMarshaller marshaller16 = (SetMarshaller) new SetMarshaller();
+    SetMarshaller marshaller16 = new SetMarshaller();
     marshallers.put("java.util.HashSet", marshaller16);
-    LinkedListMarshaller marshaller17 = (LinkedListMarshaller) new LinkedListMarshaller();
+    LinkedListMarshaller marshaller17 = new LinkedListMarshaller();
     marshallers.put("java.util.LinkedList", marshaller17);
-    LongMarshaller marshaller18 = (LongMarshaller) new LongMarshaller();
+    LongMarshaller marshaller18 = new LongMarshaller();
     marshallers.put("java.lang.Long", marshaller18);
-    ServerClassMarshaller marshaller19 = (ServerClassMarshaller) new ServerClassMarshaller();
+    ServerClassMarshaller marshaller19 = new ServerClassMarshaller();
     marshallers.put("java.lang.Class", marshaller19);
-    ListMarshaller marshaller20 = (ListMarshaller) new ListMarshaller();
+    ListMarshaller marshaller20 = new ListMarshaller();
     marshallers.put("java.util.List", marshaller20);
     marshallers.put("java.util.AbstractList", marshaller20);
     marshallers.put("java.util.ArrayList", marshaller20);
@@ -166,41 +166,41 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     marshallers.put("java.util.Arrays$ArrayList", marshaller20);
     // Each put below replaces one of the names registered for marshaller20 with a separate
     // ListMarshaller instance. Names not repeated here stay mapped to marshaller20.
-    ListMarshaller marshaller21 = (ListMarshaller) new ListMarshaller();
+    ListMarshaller marshaller21 = new ListMarshaller();
     marshallers.put("java.util.AbstractList", marshaller21);
-    ListMarshaller marshaller22 = (ListMarshaller) new ListMarshaller();
+    ListMarshaller marshaller22 = new ListMarshaller();
     marshallers.put("java.util.ArrayList", marshaller22);
-    ListMarshaller marshaller23 = (ListMarshaller) new ListMarshaller();
+    ListMarshaller marshaller23 = new ListMarshaller();
     marshallers.put("java.util.Vector", marshaller23);
-    ListMarshaller marshaller24 = (ListMarshaller) new ListMarshaller();
+    ListMarshaller marshaller24 = new ListMarshaller();
     marshallers.put("java.util.Stack", marshaller24);
-    QueueMarshaller marshaller25 = (QueueMarshaller) new QueueMarshaller();
+    QueueMarshaller marshaller25 = new QueueMarshaller();
     marshallers.put("java.util.Queue", marshaller25);
     marshallers.put("java.util.AbstractQueue", marshaller25);
     // This replaces the "java.util.AbstractQueue" entry just made, so only "java.util.Queue" stays
     // on marshaller25.
-    QueueMarshaller marshaller26 = (QueueMarshaller) new QueueMarshaller();
+    QueueMarshaller marshaller26 = new QueueMarshaller();
     marshallers.put("java.util.AbstractQueue", marshaller26);
-    ShortMarshaller marshaller27 = (ShortMarshaller) new ShortMarshaller();
+    ShortMarshaller marshaller27 = new ShortMarshaller();
     marshallers.put("java.lang.Short", marshaller27);
-    OptionalMarshaller marshaller28 = (OptionalMarshaller) new OptionalMarshaller();
+    OptionalMarshaller marshaller28 = new OptionalMarshaller();
     marshallers.put("java.util.Optional", marshaller28);
-    CharacterMarshaller marshaller29 = (CharacterMarshaller) new CharacterMarshaller();
+    CharacterMarshaller marshaller29 = new CharacterMarshaller();
     marshallers.put("java.lang.Character", marshaller29);
-    StringBufferMarshaller marshaller30 = (StringBufferMarshaller) new StringBufferMarshaller();
+    StringBufferMarshaller marshaller30 = new StringBufferMarshaller();
     marshallers.put("java.lang.StringBuffer", marshaller30);
-    TimeMarshaller marshaller31 = (TimeMarshaller) new TimeMarshaller();
+    TimeMarshaller marshaller31 = new TimeMarshaller();
     marshallers.put("java.sql.Time", marshaller31);
-    SortedSetMarshaller marshaller32 = (SortedSetMarshaller) new SortedSetMarshaller();
+    SortedSetMarshaller marshaller32 = new SortedSetMarshaller();
     marshallers.put("java.util.SortedSet", marshaller32);
     marshallers.put("java.util.TreeSet", marshaller32);
     marshallers.put("java.util.Collections$UnmodifiableSortedSet", marshaller32);
     marshallers.put("java.util.Collections$SynchronizedSortedSet", marshaller32);
 
     // This replaces the "java.util.TreeSet" entry made for marshaller32 a few lines above.
-    SortedSetMarshaller marshaller33 = (SortedSetMarshaller) new SortedSetMarshaller();
+    SortedSetMarshaller marshaller33 = new SortedSetMarshaller();
     marshallers.put("java.util.TreeSet", marshaller33);
-    PriorityQueueMarshaller marshaller34 = (PriorityQueueMarshaller) new PriorityQueueMarshaller();
+    PriorityQueueMarshaller marshaller34 = new PriorityQueueMarshaller();
     marshallers.put("java.util.PriorityQueue", marshaller34);
   }
 
@@ -238,23 +238,23 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     // same unknown name runs this switch again and still returns false.
     switch (fqcn) {
       case "org.jboss.errai.jpa.sync.client.shared.DeleteResponse":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_DeleteResponse_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_DeleteResponse_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.SyncableDataSet":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_SyncableDataSet_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_SyncableDataSet_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.NewRemoteEntityResponse":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_NewRemoteEntityResponse_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_NewRemoteEntityResponse_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.SyncRequestOperation":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_SyncRequestOperation_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_SyncRequestOperation_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.ConflictResponse":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_ConflictResponse_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_ConflictResponse_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.SyncRequestOperation$Type":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_SyncRequestOperation_erraiD_Type_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_SyncRequestOperation_erraiD_Type_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.IdChangeResponse":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_IdChangeResponse_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_IdChangeResponse_Impl());
       case "org.jboss.errai.jpa.sync.client.shared.UpdateResponse":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_j_s_c_s_UpdateResponse_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_j_s_c_s_UpdateResponse_Impl());
       case "org.jboss.errai.common.client.PageRequest":
-        return putMarshaller(fqcn, (Marshaller) new Marshaller_o_j_e_c_c_PageRequest_Impl());
+        return putMarshaller(fqcn, new Marshaller_o_j_e_c_c_PageRequest_Impl());
       default:
         return false;
     }
@@ -764,7 +764,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
      * Static fields are initialized before any instance exists, so newStateField is ready before
      * either accessor can run, even though it is declared after them.
      */
-    private static Field newStateField = (Field) _getAccessibleField(SyncRequestOperation.class, "newState");
+    private static Field newStateField = _getAccessibleField(SyncRequestOperation.class, "newState");
 
     /**
      * Not thread-guarded: concurrent first calls may each assign the field, and both get the
@@ -960,7 +960,7 @@ public class ServerMarshallingFactoryImpl implements MarshallerFactory {
     /**
      * Resolved once, when this nested class is initialized.
      */
-    private static Constructor SyncableDataSet__String_String_Map_meth = (Constructor) _getAccessibleConstructor(SyncableDataSet.class, new Class[] { String.class, String.class, Map.class });
+    private static Constructor SyncableDataSet__String_String_Map_meth = _getAccessibleConstructor(SyncableDataSet.class, new Class[] { String.class, String.class, Map.class });
 
     private static Field _getAccessibleField(final Class clazz, final String fieldName) {
       try {
