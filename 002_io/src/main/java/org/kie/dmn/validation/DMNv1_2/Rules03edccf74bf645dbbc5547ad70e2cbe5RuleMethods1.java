@@ -63,26 +63,26 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
     public static Rule rule_DMNSHAPE__UNKNOWN__REF__WITHOUT__IMPORT() {
         // Matches any DMNDI fact without constraints. The rule can only fire when diagram
         // information exists, but it adds no binding.
-        Variable<DMNDI> var_GENERATED_2874D57533421E68D5869EE42669B129 = D.declarationOf( DMNDI.class,
-                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                                                          "GENERATED_$pattern_DMNDI$14$" );
+        Variable<DMNDI> var_GENERATED_$pattern_DMNDI$14$ = D.declarationOf( DMNDI.class,
+                                                                            DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                                            "GENERATED_$pattern_DMNDI$14$" );
         Variable<DMNShape> var_shape = D.declarationOf( DMNShape.class,
                                                         DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNShape_Metadata_INSTANCE,
                                                         "$shape" );
-        Variable<DRGElement> var_GENERATED_FC8BEC8B97AD3E90FFDDC466CE7945C1 = D.declarationOf( DRGElement.class,
-                                                                                               DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_DRGElement_Metadata_INSTANCE,
-                                                                                               "GENERATED_$pattern_DRGElement$17$" );
-        Variable<TextAnnotation> var_GENERATED_E89D35E6D00AC8067CC7E116F9B35429 = D.declarationOf( TextAnnotation.class,
-                                                                                                    DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_TextAnnotation_Metadata_INSTANCE,
-                                                                                                    "GENERATED_$pattern_TextAnnotation$27$" );
+        Variable<DRGElement> var_GENERATED_$pattern_DRGElement$17$ = D.declarationOf( DRGElement.class,
+                                                                                      DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_DRGElement_Metadata_INSTANCE,
+                                                                                      "GENERATED_$pattern_DRGElement$17$" );
+        Variable<TextAnnotation> var_GENERATED_$pattern_TextAnnotation$27$ = D.declarationOf( TextAnnotation.class,
+                                                                                               DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_TextAnnotation_Metadata_INSTANCE,
+                                                                                               "GENERATED_$pattern_TextAnnotation$27$" );
         // The two not() patterns mean "no matching fact exists". Inserting a matching element
         // later retracts the activation, because both patterns react on "id".
         Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT" )
                      .build(
-                             D.pattern( var_GENERATED_2874D57533421E68D5869EE42669B129 ),
+                             D.pattern( var_GENERATED_$pattern_DMNDI$14$ ),
                              D.pattern( var_shape ).expr( "GENERATED_C0E192075FEB678FA0A0D2045E48B6A3", LambdaPredicateA59BF472C0842A372185421C55F90E0B.INSTANCE, D.reactOn( "dmnElementRef" ) ).watch( "dmnElementRef" ),
-                             D.not( D.pattern( var_GENERATED_FC8BEC8B97AD3E90FFDDC466CE7945C1 ).expr( "GENERATED_BF3AE9809BAF0CBFD72AF1DF74CBB079", var_shape, LambdaPredicate50BC0B57E0B50E9F97BBD7E96DC278A7.INSTANCE, D.reactOn( "id" ) ) ),
-                             D.not( D.pattern( var_GENERATED_E89D35E6D00AC8067CC7E116F9B35429 ).expr( "GENERATED_D29371DE962C47D06A1D240209A273B8", var_shape, LambdaPredicateAB699132E3C7B1EE1A1F0358390FC48A.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_DRGElement$17$ ).expr( "GENERATED_BF3AE9809BAF0CBFD72AF1DF74CBB079", var_shape, LambdaPredicate50BC0B57E0B50E9F97BBD7E96DC278A7.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_TextAnnotation$27$ ).expr( "GENERATED_D29371DE962C47D06A1D240209A273B8", var_shape, LambdaPredicateAB699132E3C7B1EE1A1F0358390FC48A.INSTANCE, D.reactOn( "id" ) ) ),
                              D.on( Rules03edccf74bf645dbbc5547ad70e2cbe5.var_reporter, var_shape ).execute( LambdaConsequenceDF7F642C7AF3FBB5923D8125D6A0B831.INSTANCE ) );
         return rule;
     }
@@ -93,18 +93,18 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
      * $nsContext, the import uses both, and the imported Definitions joins on the import.
      */
     public static Rule rule_DMNSHAPE__UNKNOWN__REF__WITH__IMPORT() {
-        Variable<DMNDI> var_GENERATED_384D4A5277E8FFE69A07D4DBB5F0FD8C = D.declarationOf( DMNDI.class,
-                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                                                          "GENERATED_$pattern_DMNDI$1$" );
+        Variable<DMNDI> var_GENERATED_$pattern_DMNDI$1$ = D.declarationOf( DMNDI.class,
+                                                                           DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                                           "GENERATED_$pattern_DMNDI$1$" );
         Variable<DMNShape> var_shape = D.declarationOf( DMNShape.class,
                                                         DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNShape_Metadata_INSTANCE,
                                                         "$shape" );
         Variable<String> var_prefix = D.declarationOf( String.class,
                                                        DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.java_lang_String_Metadata_INSTANCE,
                                                        "$prefix" );
-        Variable<Definitions> var_GENERATED_405B19CCF0940D5FDB1888BAE10C02B4 = D.declarationOf( Definitions.class,
-                                                                                                 DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
-                                                                                                 "GENERATED_$pattern_Definitions$10$" );
+        Variable<Definitions> var_GENERATED_$pattern_Definitions$10$ = D.declarationOf( Definitions.class,
+                                                                                         DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
+                                                                                         "GENERATED_$pattern_Definitions$10$" );
         Variable<Map> var_nsContext = D.declarationOf( Map.class,
                                                        DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.java_util_Map_Metadata_INSTANCE,
                                                        "$nsContext" );
@@ -136,9 +136,9 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
         // therefore report the same shape more than once.
         Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT" )
                      .build(
-                             D.pattern( var_GENERATED_384D4A5277E8FFE69A07D4DBB5F0FD8C ),
+                             D.pattern( var_GENERATED_$pattern_DMNDI$1$ ),
                              D.pattern( var_shape ).expr( "GENERATED_41D1F9191C8CFB5BCF655C56DEC30DF9", LambdaPredicate554C7C0019A26728427E4B9D97D834D5.INSTANCE, D.reactOn( "dmnElementRef" ) ).bind( var_prefix, LambdaExtractor1CAEAB2559C0DD80E84849BCDF0D40F1.INSTANCE, D.reactOn( "dmnElementRef" ) ).watch( "dmnElementRef" ),
-                             D.pattern( var_GENERATED_405B19CCF0940D5FDB1888BAE10C02B4 ).bind( var_nsContext, LambdaExtractorD35BFF49CF583058B06AF50BEC7A5656.INSTANCE, D.reactOn( "nsContext" ) ),
+                             D.pattern( var_GENERATED_$pattern_Definitions$10$ ).bind( var_nsContext, LambdaExtractorD35BFF49CF583058B06AF50BEC7A5656.INSTANCE, D.reactOn( "nsContext" ) ),
                              D.pattern( var_importItem ).expr( "GENERATED_2EBF0A4D1548A2C2595AC00B7D0FEBAD", LambdaPredicate6C1535BE95708CB4CFB29CBB3F580B0F.INSTANCE ).expr( "GENERATED_D5D428C52BFCB0B145F456D39D0A34FD", var_nsContext, var_prefix, LambdaPredicate6E8C6AB108000E0862B4589747159620.INSTANCE, D.reactOn( "nsContext", "namespace" ) ).watch( "namespace" ),
                              D.pattern( var_importDefinitions ).expr( "GENERATED_C445838A43A47803331BD31586957DEE", var_importItem, LambdaPredicate7A1E265CF58DE4DE2387E7809F3BC567.INSTANCE, D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE.getPropertyIndex( "namespace" ), LambdaExtractor259551B8A9BCBDB2E7E69733A36E5C46.INSTANCE, LambdaExtractor1D8DFA8E78D2333D36B1D12254299404.INSTANCE, String.class ), D.reactOn( "namespace" ) ),
                              D.not( D.pattern( var_importedDrgElement ).expr( "GENERATED_BF3AE9809BAF0CBFD72AF1DF74CBB079", var_shape, LambdaPredicate50BC0B57E0B50E9F97BBD7E96DC278A7.INSTANCE, D.reactOn( "id" ) ) ),
@@ -157,34 +157,34 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
     public static Rule rule_DMNEGDE__UNKNOWN__REF__WITHOUT__IMPORT() {
         // Matches any DMNDI fact without constraints. The rule can only fire when diagram
         // information exists.
-        Variable<DMNDI> var_GENERATED_0C2CA5AF435E202AA1299994984FF53D = D.declarationOf( DMNDI.class,
-                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                                                          "GENERATED_$pattern_DMNDI$24$" );
+        Variable<DMNDI> var_GENERATED_$pattern_DMNDI$24$ = D.declarationOf( DMNDI.class,
+                                                                            DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                                            "GENERATED_$pattern_DMNDI$24$" );
         Variable<DMNEdge> var_edge = D.declarationOf( DMNEdge.class,
                                                       DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                       "$edge" );
-        Variable<InformationRequirement> var_GENERATED_DB983A02C435CAEE48B8F012BDC92EDA = D.declarationOf( InformationRequirement.class,
-                                                                                                           DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_InformationRequirement_Metadata_INSTANCE,
-                                                                                                           "GENERATED_$pattern_InformationRequirement$25$" );
-        Variable<KnowledgeRequirement> var_GENERATED_5EE52E705DF5728785D559E81D778D70 = D.declarationOf( KnowledgeRequirement.class,
-                                                                                                         DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_KnowledgeRequirement_Metadata_INSTANCE,
-                                                                                                         "GENERATED_$pattern_KnowledgeRequirement$41$" );
-        Variable<AuthorityRequirement> var_GENERATED_9B76BB22A8D16D0CECB2D748BFC82C79 = D.declarationOf( AuthorityRequirement.class,
-                                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_AuthorityRequirement_Metadata_INSTANCE,
-                                                                                                          "GENERATED_$pattern_AuthorityRequirement$43$" );
-        Variable<Association> var_GENERATED_86105F8CED8935AD65CBA318879E70BD = D.declarationOf( Association.class,
-                                                                                                DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Association_Metadata_INSTANCE,
-                                                                                                "GENERATED_$pattern_Association$44$" );
+        Variable<InformationRequirement> var_GENERATED_$pattern_InformationRequirement$25$ = D.declarationOf( InformationRequirement.class,
+                                                                                                              DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_InformationRequirement_Metadata_INSTANCE,
+                                                                                                              "GENERATED_$pattern_InformationRequirement$25$" );
+        Variable<KnowledgeRequirement> var_GENERATED_$pattern_KnowledgeRequirement$41$ = D.declarationOf( KnowledgeRequirement.class,
+                                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_KnowledgeRequirement_Metadata_INSTANCE,
+                                                                                                          "GENERATED_$pattern_KnowledgeRequirement$41$" );
+        Variable<AuthorityRequirement> var_GENERATED_$pattern_AuthorityRequirement$43$ = D.declarationOf( AuthorityRequirement.class,
+                                                                                                           DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_AuthorityRequirement_Metadata_INSTANCE,
+                                                                                                           "GENERATED_$pattern_AuthorityRequirement$43$" );
+        Variable<Association> var_GENERATED_$pattern_Association$44$ = D.declarationOf( Association.class,
+                                                                                        DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Association_Metadata_INSTANCE,
+                                                                                        "GENERATED_$pattern_Association$44$" );
         // Each not() covers one kind of requirement or association. Removing one would make edges
         // to that kind reported as unknown.
         Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT" )
                      .build(
-                             D.pattern( var_GENERATED_0C2CA5AF435E202AA1299994984FF53D ),
+                             D.pattern( var_GENERATED_$pattern_DMNDI$24$ ),
                              D.pattern( var_edge ).expr( "GENERATED_1E1C2860964505A58138F80772537B1A", LambdaPredicate1CA8FCD326D9698B056CAAC0E49B69B1.INSTANCE, D.reactOn( "dmnElementRef" ) ).watch( "dmnElementRef" ),
-                             D.not( D.pattern( var_GENERATED_DB983A02C435CAEE48B8F012BDC92EDA ).expr( "GENERATED_3AC901E42359BF95C05E0C91F68D7B21", var_edge, LambdaPredicateF77D257090A452AD948ADE7942829B44.INSTANCE, D.reactOn( "id" ) ) ),
-                             D.not( D.pattern( var_GENERATED_5EE52E705DF5728785D559E81D778D70 ).expr( "GENERATED_D70AB02EA296C6A829CDE44C8E730DFE", var_edge, LambdaPredicate96F628E4E310C39BD802EA7BEBFA1A11.INSTANCE, D.reactOn( "id" ) ) ),
-                             D.not( D.pattern( var_GENERATED_9B76BB22A8D16D0CECB2D748BFC82C79 ).expr( "GENERATED_5C6A7105950D4CC9E72626B2CA94CB87", var_edge, LambdaPredicate92C59B8D15AC670B31DA88FC4D6D72B7.INSTANCE, D.reactOn( "id" ) ) ),
-                             D.not( D.pattern( var_GENERATED_86105F8CED8935AD65CBA318879E70BD ).expr( "GENERATED_D476BFDE171E2CA0611E23ACC0A9CE9E", var_edge, LambdaPredicateC5E8C68E09A76CDE076BCB490E9AE34D.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_InformationRequirement$25$ ).expr( "GENERATED_3AC901E42359BF95C05E0C91F68D7B21", var_edge, LambdaPredicateF77D257090A452AD948ADE7942829B44.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_KnowledgeRequirement$41$ ).expr( "GENERATED_D70AB02EA296C6A829CDE44C8E730DFE", var_edge, LambdaPredicate96F628E4E310C39BD802EA7BEBFA1A11.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_AuthorityRequirement$43$ ).expr( "GENERATED_5C6A7105950D4CC9E72626B2CA94CB87", var_edge, LambdaPredicate92C59B8D15AC670B31DA88FC4D6D72B7.INSTANCE, D.reactOn( "id" ) ) ),
+                             D.not( D.pattern( var_GENERATED_$pattern_Association$44$ ).expr( "GENERATED_D476BFDE171E2CA0611E23ACC0A9CE9E", var_edge, LambdaPredicateC5E8C68E09A76CDE076BCB490E9AE34D.INSTANCE, D.reactOn( "id" ) ) ),
                              D.on( Rules03edccf74bf645dbbc5547ad70e2cbe5.var_reporter, var_edge ).execute( LambdaConsequenceA59FF467600E6E97647A75429DBA8D23.INSTANCE ) );
         return rule;
     }
@@ -194,9 +194,9 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
      * elements, it ends with a single test on the imported Definitions and $localPart.
      */
     public static Rule rule_DMNEGDE__UNKNOWN__REF__WITH__IMPORT() {
-        Variable<DMNDI> var_GENERATED_8CE2CB88ECF2E3E4907A952FDAB00804 = D.declarationOf( DMNDI.class,
-                                                                                          DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                                                          "GENERATED_$pattern_DMNDI$4$" );
+        Variable<DMNDI> var_GENERATED_$pattern_DMNDI$4$ = D.declarationOf( DMNDI.class,
+                                                                           DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                                           "GENERATED_$pattern_DMNDI$4$" );
         Variable<DMNEdge> var_edge = D.declarationOf( DMNEdge.class,
                                                       DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                       "$edge" );
@@ -208,9 +208,9 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
         Variable<String> var_localPart = D.declarationOf( String.class,
                                                           DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.java_lang_String_Metadata_INSTANCE,
                                                           "$localPart" );
-        Variable<Definitions> var_GENERATED_A669DB4214A5FFA7B42D884546F6C16F = D.declarationOf( Definitions.class,
-                                                                                                 DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
-                                                                                                 "GENERATED_$pattern_Definitions$11$" );
+        Variable<Definitions> var_GENERATED_$pattern_Definitions$11$ = D.declarationOf( Definitions.class,
+                                                                                         DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
+                                                                                         "GENERATED_$pattern_Definitions$11$" );
         Variable<Map> var_nsContext = D.declarationOf( Map.class,
                                                        DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.java_util_Map_Metadata_INSTANCE,
                                                        "$nsContext" );
@@ -224,9 +224,9 @@ public class Rules03edccf74bf645dbbc5547ad70e2cbe5RuleMethods1 {
                                                                        D.entryPoint( "DMNImports" ) );
         Rule rule = D.rule( "org.kie.dmn.validation.DMNv1_2", "DMNEGDE_UNKNOWN_REF_WITH_IMPORT" )
                      .build(
-                             D.pattern( var_GENERATED_8CE2CB88ECF2E3E4907A952FDAB00804 ),
+                             D.pattern( var_GENERATED_$pattern_DMNDI$4$ ),
                              D.pattern( var_edge ).expr( "GENERATED_C716FA446C32468411A0E0E7C711E112", LambdaPredicate4838713E6ABA90E567EC18AAE9671882.INSTANCE, D.reactOn( "dmnElementRef" ) ).bind( var_prefix, LambdaExtractor239797BF1EE06585421B24192AA377FE.INSTANCE, D.reactOn( "dmnElementRef" ) ).bind( var_localPart, LambdaExtractorBD9137C06E43B9D88DB95E0C7ECF2686.INSTANCE ),
-                             D.pattern( var_GENERATED_A669DB4214A5FFA7B42D884546F6C16F ).bind( var_nsContext, LambdaExtractorD35BFF49CF583058B06AF50BEC7A5656.INSTANCE, D.reactOn( "nsContext" ) ),
+                             D.pattern( var_GENERATED_$pattern_Definitions$11$ ).bind( var_nsContext, LambdaExtractorD35BFF49CF583058B06AF50BEC7A5656.INSTANCE, D.reactOn( "nsContext" ) ),
                              D.pattern( var_importItem ).expr( "GENERATED_2EBF0A4D1548A2C2595AC00B7D0FEBAD", LambdaPredicate6C1535BE95708CB4CFB29CBB3F580B0F.INSTANCE ).expr( "GENERATED_D5D428C52BFCB0B145F456D39D0A34FD", var_nsContext, var_prefix, LambdaPredicate6E8C6AB108000E0862B4589747159620.INSTANCE, D.reactOn( "nsContext", "namespace" ) ).watch( "namespace" ),
                              D.pattern( var_importDefinitions ).expr( "GENERATED_C445838A43A47803331BD31586957DEE", var_importItem, LambdaPredicate7A1E265CF58DE4DE2387E7809F3BC567.INSTANCE, D.betaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata03edccf74bf645dbbc5547ad70e2cbe5.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE.getPropertyIndex( "namespace" ), LambdaExtractor259551B8A9BCBDB2E7E69733A36E5C46.INSTANCE, LambdaExtractor1D8DFA8E78D2333D36B1D12254299404.INSTANCE, String.class ), D.reactOn( "namespace" ) ),
                              D.expr( "GENERATED_E0D9853C7DF5C5F915EA31DCC0821CCA", var_importDefinitions, var_localPart, LambdaPredicateFE20F248551808EE831611928CC5F66D.INSTANCE ),

@@ -77,44 +77,44 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
         // The sCoPe30 declarations belong only to the first negated group and the sCoPe31
         // declarations only to the second. Each group needs its own Import and Definitions
         // variables because a variable bound inside one not() is not visible in the other.
-        final Variable<Import> var_sCoPe30_GENERATED_DollarsignpatternDollarsignImport54Dollarsign = D.declarationOf(Import.class,
+        final Variable<Import> var_sCoPe30_GENERATED_$pattern_Import$54$ = D.declarationOf(Import.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Import_Metadata_INSTANCE,
                 "sCoPe30_GENERATED_$pattern_Import$54$");
-        final Variable<String> var_sCoPe30_DollarsignimportedNS = D.declarationOf(String.class,
+        final Variable<String> var_sCoPe30_$importedNS = D.declarationOf(String.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.java_lang_String_Metadata_INSTANCE,
                 "sCoPe30_$importedNS");
         // Definitions facts for imported models come from the "DMNImports" entry point, not the
         // default one. This declaration, and the matching ones in the other rules, must keep that
         // entry point or the lookups will only see the main model.
-        final Variable<Definitions> var_sCoPe30_DollarsignimportDef = D.declarationOf(Definitions.class,
+        final Variable<Definitions> var_sCoPe30_$importDef = D.declarationOf(Definitions.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
                 "sCoPe30_$importDef",
                 D.entryPoint("DMNImports"));
         // DMNElement candidates are not facts. They are drawn from the matched imported
         // Definitions by an extractor, so this pattern only ever sees elements that belong to the
         // namespace-matched Definitions.
-        final Variable<DMNElement> var_sCoPe30_GENERATED_DollarsignpatternDollarsignDMNElement55Dollarsign = D.declarationOf(DMNElement.class,
+        final Variable<DMNElement> var_sCoPe30_GENERATED_$pattern_DMNElement$55$ = D.declarationOf(DMNElement.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_DMNElement_Metadata_INSTANCE,
                 "sCoPe30_GENERATED_$pattern_DMNElement$55$",
-                D.from(var_sCoPe30_DollarsignimportDef,
+                D.from(var_sCoPe30_$importDef,
                 LambdaExtractor40389A33098D77D53E3D27D69E68F930.INSTANCE));
-        final Variable<Import> var_sCoPe31_GENERATED_DollarsignpatternDollarsignImport54Dollarsign = D.declarationOf(Import.class,
+        final Variable<Import> var_sCoPe31_GENERATED_$pattern_Import$54$ = D.declarationOf(Import.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Import_Metadata_INSTANCE,
                 "sCoPe31_GENERATED_$pattern_Import$54$");
-        final Variable<String> var_sCoPe31_DollarsignimportedNS = D.declarationOf(String.class,
+        final Variable<String> var_sCoPe31_$importedNS = D.declarationOf(String.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.java_lang_String_Metadata_INSTANCE,
                 "sCoPe31_$importedNS");
-        final Variable<Definitions> var_sCoPe31_DollarsignimportDef = D.declarationOf(Definitions.class,
+        final Variable<Definitions> var_sCoPe31_$importDef = D.declarationOf(Definitions.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
                 "sCoPe31_$importDef",
                 D.entryPoint("DMNImports"));
         // Same idea as the DMNElement source above, but a different extractor draws
         // DecisionService elements from the imported Definitions. This lets the second group cover
         // targets that the first extractor does not reach.
-        final Variable<DecisionService> var_sCoPe31_GENERATED_DollarsignpatternDollarsignDecisionService57Dollarsign = D.declarationOf(DecisionService.class,
+        final Variable<DecisionService> var_sCoPe31_GENERATED_$pattern_DecisionService$57$ = D.declarationOf(DecisionService.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_DecisionService_Metadata_INSTANCE,
                 "sCoPe31_GENERATED_$pattern_DecisionService$57$",
-                D.from(var_sCoPe31_DollarsignimportDef,
+                D.from(var_sCoPe31_$importDef,
                 LambdaExtractorC8FFA8CB7DB11C5675E687A843093CCE.INSTANCE));
         // The five href steps run in order. The first predicate must hold before $href is bound,
         // and the second predicate must hold before $targetId and $targetNS are bound, so the
@@ -138,13 +138,13 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                         .bind(var_$targetNS,
                                                 LambdaExtractor3AAECEA621C64B67C6D3DC2E3F0C5D7E.INSTANCE,
                                                 D.reactOn("href")),
-                                D.not(D.and(D.pattern(var_sCoPe30_GENERATED_DollarsignpatternDollarsignImport54Dollarsign)
-                                        .bind(var_sCoPe30_DollarsignimportedNS,
+                                D.not(D.and(D.pattern(var_sCoPe30_GENERATED_$pattern_Import$54$)
+                                        .bind(var_sCoPe30_$importedNS,
                                                 LambdaExtractorE73BD697775BCDC43311F5D10F1D4383.INSTANCE,
                                                 D.reactOn("namespace")),
-                                        D.pattern(var_sCoPe30_DollarsignimportDef)
+                                        D.pattern(var_sCoPe30_$importDef)
                                                 .expr("8BB04BD8A3A86ED7E44529930C05F938",
-                                                        var_sCoPe30_DollarsignimportedNS,
+                                                        var_sCoPe30_$importedNS,
                                                         LambdaPredicate029E8797E2745FFCAE54A1EEB19F1E23.INSTANCE,
                                                         D.betaIndexedBy(String.class,
                                                                 Index.ConstraintType.EQUAL,
@@ -163,7 +163,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                                                 LambdaExtractor9E090CBCB77C1150D78F00C97BE36660.INSTANCE,
                                                                 String.class),
                                                         D.reactOn("namespace")),
-                                        D.pattern(var_sCoPe30_GENERATED_DollarsignpatternDollarsignDMNElement55Dollarsign)
+                                        D.pattern(var_sCoPe30_GENERATED_$pattern_DMNElement$55$)
                                                 .expr("4DAA314EC7EBD693DBA3EE6C517242E3",
                                                         var_$targetId,
                                                         LambdaPredicate2A7BC94EAA3A12955BEE196C3DEA479E.INSTANCE,
@@ -174,13 +174,13 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                                                 LambdaExtractorC3DC3516E775F2AECD56A4792924E5BD.INSTANCE,
                                                                 String.class),
                                                         D.reactOn("id")))),
-                                D.not(D.and(D.pattern(var_sCoPe31_GENERATED_DollarsignpatternDollarsignImport54Dollarsign)
-                                        .bind(var_sCoPe31_DollarsignimportedNS,
+                                D.not(D.and(D.pattern(var_sCoPe31_GENERATED_$pattern_Import$54$)
+                                        .bind(var_sCoPe31_$importedNS,
                                                 LambdaExtractorE73BD697775BCDC43311F5D10F1D4383.INSTANCE,
                                                 D.reactOn("namespace")),
-                                        D.pattern(var_sCoPe31_DollarsignimportDef)
+                                        D.pattern(var_sCoPe31_$importDef)
                                                 .expr("8BB04BD8A3A86ED7E44529930C05F938",
-                                                        var_sCoPe31_DollarsignimportedNS,
+                                                        var_sCoPe31_$importedNS,
                                                         LambdaPredicate029E8797E2745FFCAE54A1EEB19F1E23.INSTANCE,
                                                         D.betaIndexedBy(String.class,
                                                                 Index.ConstraintType.EQUAL,
@@ -199,7 +199,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                                                 LambdaExtractor9E090CBCB77C1150D78F00C97BE36660.INSTANCE,
                                                                 String.class),
                                                         D.reactOn("namespace")),
-                                        D.pattern(var_sCoPe31_GENERATED_DollarsignpatternDollarsignDecisionService57Dollarsign)
+                                        D.pattern(var_sCoPe31_GENERATED_$pattern_DecisionService$57$)
                                                 .expr("E6D957581BADBAC23BEB833BCB542C1B",
                                                         var_$targetId,
                                                         LambdaPredicate26C0ADCE1F1D34BA20BEE60F587C8D29.INSTANCE,
@@ -230,7 +230,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
         final Variable<String> var_$importedNS = D.declarationOf(String.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.java_lang_String_Metadata_INSTANCE,
                 "$importedNS");
-        final Variable<Definitions> var_sCoPe32_GENERATED_DollarsignpatternDollarsignDefinitions58Dollarsign = D.declarationOf(Definitions.class,
+        final Variable<Definitions> var_sCoPe32_GENERATED_$pattern_Definitions$58$ = D.declarationOf(Definitions.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
                 "sCoPe32_GENERATED_$pattern_Definitions$58$",
                 D.entryPoint("DMNImports"));
@@ -246,7 +246,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                         .expr("B067A7E33146DD981BE96501FB9C424A",
                                                 LambdaPredicate7C34E81F45A1DBC94C00961844D2379F.INSTANCE,
                                                 D.reactOn("additionalAttributes")),
-                                D.not(D.pattern(var_sCoPe32_GENERATED_DollarsignpatternDollarsignDefinitions58Dollarsign)
+                                D.not(D.pattern(var_sCoPe32_GENERATED_$pattern_Definitions$58$)
                                         .expr("8BB04BD8A3A86ED7E44529930C05F938",
                                                 var_$importedNS,
                                                 LambdaPredicate029E8797E2745FFCAE54A1EEB19F1E23.INSTANCE,
@@ -280,7 +280,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
         final Variable<String> var_$importedName = D.declarationOf(String.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.java_lang_String_Metadata_INSTANCE,
                 "$importedName");
-        final Variable<Definitions> var_sCoPe33_GENERATED_DollarsignpatternDollarsignDefinitions59Dollarsign = D.declarationOf(Definitions.class,
+        final Variable<Definitions> var_sCoPe33_GENERATED_$pattern_Definitions$59$ = D.declarationOf(Definitions.class,
                 DomainClassesMetadataD997E06C3F235B713BBC359C0CA33DFA.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
                 "sCoPe33_GENERATED_$pattern_Definitions$59$",
                 D.entryPoint("DMNImports"));
@@ -299,7 +299,7 @@ public class RulesD997E06C3F235B713BBC359C0CA33DFARuleMethods4 {
                                         .bind(var_$importedName,
                                                 LambdaExtractor1952A9B5CE6D5162DE2C3AFCE7565D13.INSTANCE,
                                                 D.reactOn("additionalAttributes")),
-                                D.not(D.pattern(var_sCoPe33_GENERATED_DollarsignpatternDollarsignDefinitions59Dollarsign)
+                                D.not(D.pattern(var_sCoPe33_GENERATED_$pattern_Definitions$59$)
                                         .expr("8BB04BD8A3A86ED7E44529930C05F938",
                                                 var_$importedNS,
                                                 LambdaPredicate029E8797E2745FFCAE54A1EEB19F1E23.INSTANCE,

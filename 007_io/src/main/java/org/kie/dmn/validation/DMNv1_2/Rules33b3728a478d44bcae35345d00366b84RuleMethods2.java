@@ -33,9 +33,9 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // Nothing from DMNDI is bound or tested. The pattern only makes the rule require that at
         // least one DMNDI fact exists. It fires once per DMNDI fact, so two DMNDI facts would
         // report each association twice.
-        Variable<DMNDI> dMNDIDefinitions = D.declarationOf(DMNDI.class,
-                                                           DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                           "GENERATED_$pattern_DMNDI$42$");
+        Variable<DMNDI> dmndi = D.declarationOf(DMNDI.class,
+                                                DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                "GENERATED_$pattern_DMNDI$42$");
         // Watching "id" makes the rule re-evaluate when the association's id is modified.
         Variable<Association> association = D.declarationOf(Association.class,
                                                             DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_Association_Metadata_INSTANCE,
@@ -49,7 +49,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // String keys, so the engine can look up the edges by key rather than scan them all. Its
         // property index is -1, so it is not tied to one declared property of DMNEdge.
         Rule rule = D.rule("org.kie.dmn.validation.DMNv1_2",
-                           "ASSOCIATION_MISSING_DMNEDGE").build(D.pattern(dMNDIDefinitions),
+                           "ASSOCIATION_MISSING_DMNEDGE").build(D.pattern(dmndi),
                                                                 D.pattern(association).watch("id"),
                                                                 D.not(D.pattern(dMNEdge).expr("GENERATED_1E1C2860964505A58138F80772537B1A",
                                                                                                   org.kie.dmn.validation.DMNv1_2.P15.LambdaPredicate157990611C999C91989B8488E53014C8.INSTANCE,
@@ -77,9 +77,9 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
     public static Rule rule_DMNSHAPE__UNKNOWN__REF__WITHOUT__IMPORT() {
         // As in the other rules, DMNDI acts only as an existence gate with one activation per
         // DMNDI fact.
-        Variable<DMNDI> dMNDIDefinitions = D.declarationOf(DMNDI.class,
-                                                           DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                           "GENERATED_$pattern_DMNDI$15$");
+        Variable<DMNDI> dmndi = D.declarationOf(DMNDI.class,
+                                                DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                "GENERATED_$pattern_DMNDI$15$");
         Variable<DMNShape> shape = D.declarationOf(DMNShape.class,
                                                    DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNShape_Metadata_INSTANCE,
                                                    "$shape");
@@ -94,7 +94,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // Both "not" patterns react only to "id", so changing other properties of elements or
         // annotations does not re-evaluate the negation.
         Rule rule = D.rule("org.kie.dmn.validation.DMNv1_2",
-                           "DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT").build(D.pattern(dMNDIDefinitions),
+                           "DMNSHAPE_UNKNOWN_REF_WITHOUT_IMPORT").build(D.pattern(dmndi),
                                                                         D.pattern(shape).expr("GENERATED_C0E192075FEB678FA0A0D2045E48B6A3",
                                                                                               org.kie.dmn.validation.DMNv1_2.P05.LambdaPredicate05E3B7746A11EA135D08A2D53FED2736.INSTANCE,
                                                                                               D.reactOn("dmnElementRef")).watch("dmnElementRef"),
@@ -118,17 +118,17 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
      * annotation matching the shape.
      */
     public static Rule rule_DMNSHAPE__UNKNOWN__REF__WITH__IMPORT() {
-        Variable<DMNDI> dMNDIDefinitions = D.declarationOf(DMNDI.class,
-                                                           DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                           "GENERATED_$pattern_DMNDI$6$");
+        Variable<DMNDI> dmndi = D.declarationOf(DMNDI.class,
+                                                DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                "GENERATED_$pattern_DMNDI$6$");
         Variable<DMNShape> shape = D.declarationOf(DMNShape.class,
                                                    DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNShape_Metadata_INSTANCE,
                                                    "$shape");
         // Bound from the shape's dmnElementRef by the extractor in the shape pattern. It is a
         // String, and the Import pattern uses it as a lookup value.
-        Variable<String> prefix$String$ = D.declarationOf(String.class,
-                                                          DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
-                                                          "$prefix");
+        Variable<String> prefix = D.declarationOf(String.class,
+                                                  DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
+                                                  "$prefix");
         // Matched only to bind its nsContext property. With more than one Definitions fact, the
         // rule can fire once per Definitions fact.
         Variable<Definitions> definitions = D.declarationOf(Definitions.class,
@@ -173,10 +173,10 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // uses it, and $import must be matched before $importDef can be joined to it. Moving a
         // pattern ahead of the one that binds its inputs would leave that variable unbound.
         Rule rule = D.rule("org.kie.dmn.validation.DMNv1_2",
-                           "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT").build(D.pattern(dMNDIDefinitions),
+                           "DMNSHAPE_UNKNOWN_REF_WITH_IMPORT").build(D.pattern(dmndi),
                                                                      D.pattern(shape).expr("GENERATED_41D1F9191C8CFB5BCF655C56DEC30DF9",
                                                                                            org.kie.dmn.validation.DMNv1_2.P0D.LambdaPredicate0D08C3D8D0E23699264276A01A4E92D6.INSTANCE,
-                                                                                           D.reactOn("dmnElementRef")).bind(prefix$String$,
+                                                                                           D.reactOn("dmnElementRef")).bind(prefix,
                                                                                                                             org.kie.dmn.validation.DMNv1_2.PB2.LambdaExtractorB28265BD161F680F6489A811776B86FF.INSTANCE,
                                                                                                                             D.reactOn("dmnElementRef")).watch("dmnElementRef"),
                                                                      D.pattern(definitions).bind(nsContext,
@@ -185,7 +185,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
                                                                      D.pattern(importItem).expr("GENERATED_2EBF0A4D1548A2C2595AC00B7D0FEBAD",
                                                                                                         org.kie.dmn.validation.DMNv1_2.P86.LambdaPredicate86B3A833350BFCAD1F75E1CD8F49D6DD.INSTANCE).expr("GENERATED_D5D428C52BFCB0B145F456D39D0A34FD",
                                                                                                                                                                                                                         nsContext,
-                                                                                                                                                                                                                        prefix$String$,
+                                                                                                                                                                                                                        prefix,
                                                                                                                                                                                                                         org.kie.dmn.validation.DMNv1_2.P6C.LambdaPredicate6C2F48C8F63DC6D6263FF0261CD83A93.INSTANCE,
                                                                                                                                                                                                                         D.reactOn("nsContext",
                                                                                                                                                                                                                                   "namespace")).watch("namespace"),
@@ -221,9 +221,9 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
      * to DMNEdge.
      */
     public static Rule rule_DMNEGDE__UNKNOWN__REF__WITHOUT__IMPORT() {
-        Variable<DMNDI> dMNDIDefinitions = D.declarationOf(DMNDI.class,
-                                                           DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                           "GENERATED_$pattern_DMNDI$24$");
+        Variable<DMNDI> dmndi = D.declarationOf(DMNDI.class,
+                                                DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                "GENERATED_$pattern_DMNDI$24$");
         Variable<DMNEdge> edge = D.declarationOf(DMNEdge.class,
                                                  DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                  "$edge");
@@ -244,7 +244,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // The four negations react only to "id". Updates elsewhere on those facts do not retract
         // or re-fire the activation.
         Rule rule = D.rule("org.kie.dmn.validation.DMNv1_2",
-                           "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT").build(D.pattern(dMNDIDefinitions),
+                           "DMNEGDE_UNKNOWN_REF_WITHOUT_IMPORT").build(D.pattern(dmndi),
                                                                        D.pattern(edge).expr("GENERATED_1E1C2860964505A58138F80772537B1A",
                                                                                                 org.kie.dmn.validation.DMNv1_2.P15.LambdaPredicate157990611C999C91989B8488E53014C8.INSTANCE,
                                                                                                 D.reactOn("dmnElementRef")).watch("dmnElementRef"),
@@ -275,20 +275,20 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
      * fires when the final predicate holds for that import and $localPart.
      */
     public static Rule rule_DMNEGDE__UNKNOWN__REF__WITH__IMPORT() {
-        Variable<DMNDI> dMNDIDefinitions = D.declarationOf(DMNDI.class,
-                                                           DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
-                                                           "GENERATED_$pattern_DMNDI$21$");
+        Variable<DMNDI> dmndi = D.declarationOf(DMNDI.class,
+                                                DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNDI_Metadata_INSTANCE,
+                                                "GENERATED_$pattern_DMNDI$21$");
         Variable<DMNEdge> edge = D.declarationOf(DMNEdge.class,
                                                  DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_dmndi_DMNEdge_Metadata_INSTANCE,
                                                  "$edge");
-        Variable<String> prefix$String$ = D.declarationOf(String.class,
-                                                          DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
-                                                          "$prefix");
+        Variable<String> prefix = D.declarationOf(String.class,
+                                                  DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
+                                                  "$prefix");
         // Bound with no reactOn, unlike $prefix. Only changes to dmnElementRef declared through
         // $prefix trigger re-evaluation of the edge pattern.
-        Variable<String> localPart$String$ = D.declarationOf(String.class,
-                                                             DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
-                                                             "$localPart");
+        Variable<String> localPart = D.declarationOf(String.class,
+                                                     DomainClassesMetadata33b3728a478d44bcae35345d00366b84.java_lang_String_Metadata_INSTANCE,
+                                                     "$localPart");
         Variable<Definitions> definitions = D.declarationOf(Definitions.class,
                                                             DomainClassesMetadata33b3728a478d44bcae35345d00366b84.org_kie_dmn_model_api_Definitions_Metadata_INSTANCE,
                                                             "GENERATED_$pattern_Definitions$23$");
@@ -311,12 +311,12 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
         // Unlike the shape rule, this rule has no "not" patterns. The check against the imported
         // model is a single predicate over $importDef and $localPart.
         Rule rule = D.rule("org.kie.dmn.validation.DMNv1_2",
-                           "DMNEGDE_UNKNOWN_REF_WITH_IMPORT").build(D.pattern(dMNDIDefinitions),
+                           "DMNEGDE_UNKNOWN_REF_WITH_IMPORT").build(D.pattern(dmndi),
                                                                     D.pattern(edge).expr("GENERATED_C716FA446C32468411A0E0E7C711E112",
                                                                                              org.kie.dmn.validation.DMNv1_2.P44.LambdaPredicate44FADCD02D4CBDDA7A11D38FBA17C41D.INSTANCE,
-                                                                                             D.reactOn("dmnElementRef")).bind(prefix$String$,
+                                                                                             D.reactOn("dmnElementRef")).bind(prefix,
                                                                                                                               org.kie.dmn.validation.DMNv1_2.P1F.LambdaExtractor1FF9F91B4AE3091C679C2A91D97BC7BE.INSTANCE,
-                                                                                                                              D.reactOn("dmnElementRef")).bind(localPart$String$,
+                                                                                                                              D.reactOn("dmnElementRef")).bind(localPart,
                                                                                                                                                                org.kie.dmn.validation.DMNv1_2.P96.LambdaExtractor96C8EC907198B11E680BC5FCF7EF9BCF.INSTANCE),
                                                                     D.pattern(definitions).bind(nsContext,
                                                                                                 org.kie.dmn.validation.DMNv1_2.P55.LambdaExtractor55D2BEF38B3242E45D5C7B4D5F6A9F61.INSTANCE,
@@ -324,7 +324,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
                                                                     D.pattern(importItem).expr("GENERATED_2EBF0A4D1548A2C2595AC00B7D0FEBAD",
                                                                                                        org.kie.dmn.validation.DMNv1_2.P86.LambdaPredicate86B3A833350BFCAD1F75E1CD8F49D6DD.INSTANCE).expr("GENERATED_D5D428C52BFCB0B145F456D39D0A34FD",
                                                                                                                                                                                                                        nsContext,
-                                                                                                                                                                                                                       prefix$String$,
+                                                                                                                                                                                                                       prefix,
                                                                                                                                                                                                                        org.kie.dmn.validation.DMNv1_2.P6C.LambdaPredicate6C2F48C8F63DC6D6263FF0261CD83A93.INSTANCE,
                                                                                                                                                                                                                        D.reactOn("nsContext",
                                                                                                                                                                                                                                  "namespace")).watch("namespace"),
@@ -340,7 +340,7 @@ public class Rules33b3728a478d44bcae35345d00366b84RuleMethods2 {
                                                                                               D.reactOn("namespace")),
                                                                     D.expr("GENERATED_E0D9853C7DF5C5F915EA31DCC0821CCA",
                                                                                importDef,
-                                                                               localPart$String$,
+                                                                               localPart,
                                                                                org.kie.dmn.validation.DMNv1_2.PAE.LambdaPredicateAEB0CFBE42BA4659A727967280451A05.INSTANCE),
                                                                     D.on(Rules33b3728a478d44bcae35345d00366b84.var_reporter,
                                                                          edge).execute(org.kie.dmn.validation.DMNv1_2.P27.LambdaConsequence2785FFF2C1D9F8BB402611144131FD4C.INSTANCE));
