@@ -14,10 +14,10 @@ public enum LambdaPredicate3A0EC9F67367AE7A68A2DE200BFE393F implements Predicate
     public static final String EXPRESSION_HASH = "157107BA4A5489932C45ED2FE03FCC49";
 
     @Override
-    public boolean test(org.kie.dmn.model.api.dmndi.DMNEdge dmNEdge) throws Exception {
+    public boolean test(org.kie.dmn.model.api.dmndi.DMNEdge edge) throws Exception {
         // True only for edges whose reference carries no prefix, since DEFAULT_NS_PREFIX is the
         // empty string. A null reference throws rather than counting as a mismatch.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ( dmNEdge.getDmnElementRef().getPrefix() ), ( XMLConstants.DEFAULT_NS_PREFIX )  ) ;
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( ( edge.getDmnElementRef().getPrefix() ), ( XMLConstants.DEFAULT_NS_PREFIX )  ) ;
     }
 
     @Override

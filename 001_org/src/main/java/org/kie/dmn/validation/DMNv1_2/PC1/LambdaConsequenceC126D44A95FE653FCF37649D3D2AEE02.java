@@ -15,9 +15,9 @@ public enum LambdaConsequenceC126D44A95FE653FCF37649D3D2AEE02 implements Block2<
 
     public static final String EXPRESSION_HASH = "0B3AC54BE746FF05B66DAA71E2F2C91F";
     @Override
-    public void execute(MessageReporter drools, InformationItem dmnElement) throws Exception {
+    public void execute(MessageReporter reporter, InformationItem dmnElement) throws Exception {
         // Raises a warning, not an error, naming the variable and its parent's identifier;
         // getParentDRDElement() must not return null, or this throws instead of reporting.
-        drools.report(org.kie.dmn.api.core.DMNMessage.Severity.WARN, dmnElement, org.kie.dmn.core.util.Msg.MISSING_TYPEREF_FOR_VARIABLE, dmnElement.getName(), dmnElement.getParentDRDElement().getIdentifierString());
+        reporter.report(org.kie.dmn.api.core.DMNMessage.Severity.WARN, dmnElement, org.kie.dmn.core.util.Msg.MISSING_TYPEREF_FOR_VARIABLE, dmnElement.getName(), dmnElement.getParentDRDElement().getIdentifierString());
     }
 }

@@ -14,10 +14,9 @@ public enum LambdaPredicateC4E597DF08CF6424DE1FC8FC8CEB0098 implements Predicate
     public static final String EXPRESSION_HASH = "896E0B274C1A194C070EBB0D2A82071E";
     @Override
     public boolean test(DMNShape $shape) throws Exception {
-        String $prefix = $shape.getDmnElementRef().getPrefix();
         // Matches only a non-empty prefix; a null prefix also passes, because the comparison is
         // null-safe and null is not equal to "".
-        return !EvaluationUtil.areNullSafeEquals($prefix, "");
+        return !EvaluationUtil.areNullSafeEquals($shape.getDmnElementRef().getPrefix(), "");
     }
 
     @Override

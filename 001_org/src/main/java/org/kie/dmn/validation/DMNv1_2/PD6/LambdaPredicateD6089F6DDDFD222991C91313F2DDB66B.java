@@ -14,12 +14,9 @@ public enum LambdaPredicateD6089F6DDDFD222991C91313F2DDB66B implements Predicate
     public static final String EXPRESSION_HASH = "1002D8FE8EDEE8ED2C282E450414C265";
     @Override
     public boolean test(DMNEdge $edge) throws Exception {
-        // The prefix is bound first so the rule can later resolve the imported definitions it
-        // names.
-        String $prefix = $edge.getDmnElementRef().getPrefix();
         // True for any prefix other than "", including null, so edges with no prefix at all also
         // go down the import path.
-        return !EvaluationUtil.areNullSafeEquals($prefix, "");
+        return !EvaluationUtil.areNullSafeEquals($edge.getDmnElementRef().getPrefix(), "");
     }
 
     @Override

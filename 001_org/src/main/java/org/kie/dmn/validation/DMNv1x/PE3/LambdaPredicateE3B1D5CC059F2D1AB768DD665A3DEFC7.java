@@ -18,10 +18,10 @@ public enum LambdaPredicateE3B1D5CC059F2D1AB768DD665A3DEFC7 implements Predicate
     public static final String EXPRESSION_HASH = "BC2233B807478C66D1D9F38E7FBD9B66";
 
     @Override
-    public boolean test(InformationItem row, String actualName) throws Exception {
+    public boolean test(InformationItem parameter, String actualName) throws Exception {
         // A parameter name and the expected name match when both are null or equal by equals(). A
         // null name on only one side never matches.
-        return EvaluationUtil.areNullSafeEquals(row.getName(), actualName);
+        return EvaluationUtil.areNullSafeEquals(parameter.getName(), actualName);
     }
 
     @Override

@@ -24,11 +24,11 @@ public enum LambdaPredicate321B15D3357FD6A04D0EFEAE35496BCF
     }
 
     @Override
-    public boolean test(org.kie.dmn.model.api.Expression typeRef) throws Exception {
+    public boolean test(org.kie.dmn.model.api.Expression _this) throws Exception {
         // True when the namespace bound to the typeRef prefix equals the FEEL URI.
         // areNullSafeEquals treats two nulls as equal, so an unbound prefix matches a null FEEL
         // URI. getTypeRef() must not be null here, or the call throws.
-        return EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.Expression) typeRef).getNamespaceURI(((org.kie.dmn.model.api.Expression) typeRef).getTypeRef().getPrefix()), ((org.kie.dmn.model.api.Expression) typeRef).getURIFEEL());
+        return EvaluationUtil.areNullSafeEquals(_this.getNamespaceURI(_this.getTypeRef().getPrefix()), _this.getURIFEEL());
     }
 
     public PredicateInformation predicateInformation() {

@@ -24,10 +24,10 @@ public enum LambdaPredicate332D7EB2915BF9BCC81A2A4C6A231711
     }
 
     @Override
-    public boolean test(org.kie.dmn.model.api.Expression parent) throws Exception {
+    public boolean test(org.kie.dmn.model.api.Expression _this) throws Exception {
         // True only when the expression carries a typeRef. The inverted null-safe comparison
         // against null works as a plain non-null check.
-        return !EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.Expression) parent).getTypeRef(), null);
+        return !EvaluationUtil.areNullSafeEquals(_this.getTypeRef(), null);
     }
 
     public PredicateInformation predicateInformation() {

@@ -21,11 +21,11 @@ public enum LambdaPredicate33EB70A1A222AF98FC31B917F51EF688
     }
 
     @Override
-    public boolean test(org.kie.dmn.model.api.InformationItem typeRef) throws Exception {
+    public boolean test(org.kie.dmn.model.api.InformationItem _this) throws Exception {
         // True when the typeRef local part names no built-in FEEL type, so determineTypeFromName
         // falls back to UNKNOWN. Only the local part is read, so the prefix has no effect on the
         // result. getTypeRef() must not be null, or this throws.
-        return EvaluationUtil.areNullSafeEquals(BuiltInType.determineTypeFromName(((org.kie.dmn.model.api.InformationItem) typeRef).getTypeRef().getLocalPart()), BuiltInType.UNKNOWN);
+        return EvaluationUtil.areNullSafeEquals(BuiltInType.determineTypeFromName(_this.getTypeRef().getLocalPart()), BuiltInType.UNKNOWN);
     }
 
     public PredicateInformation predicateInformation() {

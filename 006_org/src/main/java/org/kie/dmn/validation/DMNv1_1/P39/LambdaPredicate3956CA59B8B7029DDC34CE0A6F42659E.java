@@ -24,7 +24,7 @@ public enum LambdaPredicate3956CA59B8B7029DDC34CE0A6F42659E
         // True when the typeRef has no prefix, or when its prefix resolves to a namespace other
         // than the FEEL URI. The left operand short-circuits, so the namespace lookup runs only
         // for a non-null prefix. getTypeRef() itself must not be null.
-        return EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.InformationItem) column).getTypeRef().getPrefix(), null) || !EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.InformationItem) column).getNamespaceURI(((org.kie.dmn.model.api.InformationItem) column).getTypeRef().getPrefix()), ((org.kie.dmn.model.api.InformationItem) column).getURIFEEL());
+        return EvaluationUtil.areNullSafeEquals(column.getTypeRef().getPrefix(), null) || !EvaluationUtil.areNullSafeEquals(column.getNamespaceURI(column.getTypeRef().getPrefix()), column.getURIFEEL());
     }
 
     public PredicateInformation predicateInformation() {

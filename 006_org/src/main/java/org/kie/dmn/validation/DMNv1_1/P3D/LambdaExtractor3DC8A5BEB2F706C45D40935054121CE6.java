@@ -18,7 +18,7 @@ public enum LambdaExtractor3DC8A5BEB2F706C45D40935054121CE6
     }
 
     @Override
-    public javax.xml.namespace.QName apply(org.kie.dmn.model.api.InformationItem builder) {
-        return ((org.kie.dmn.model.api.InformationItem) builder).getTypeRef();
+    public javax.xml.namespace.QName apply(org.kie.dmn.model.api.InformationItem _this) {
+        return _this.getTypeRef();
     }
 }

@@ -20,10 +20,10 @@ public enum LambdaPredicate45AD5BE95A13483571441571905307EC
     }
 
     @Override
-    public boolean test(org.kie.dmn.model.api.ItemDefinition builder) throws Exception {
+    public boolean test(org.kie.dmn.model.api.ItemDefinition _this) throws Exception {
         // The explicit null check runs first, so getPrefix() is never reached for a missing
         // typeRef. The test is true only when a typeRef exists and it has a non-null prefix.
-        return (((org.kie.dmn.model.api.ItemDefinition) builder).getTypeRef()!=null&&!EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.ItemDefinition) builder).getTypeRef().getPrefix(), null));
+        return (_this.getTypeRef()!=null&&!EvaluationUtil.areNullSafeEquals(_this.getTypeRef().getPrefix(), null));
     }
 
     public PredicateInformation predicateInformation() {

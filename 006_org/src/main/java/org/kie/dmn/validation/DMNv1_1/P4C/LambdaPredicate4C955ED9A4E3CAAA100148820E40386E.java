@@ -23,7 +23,7 @@ public enum LambdaPredicate4C955ED9A4E3CAAA100148820E40386E
     public boolean test(org.kie.dmn.model.api.InformationItem column) throws Exception {
         // True only when the item's direct parent is a Relation, which makes it a relation column.
         // instanceof yields false for a null parent, so items without a parent never match.
-        return ((org.kie.dmn.model.api.InformationItem) column).getParent() instanceof Relation;
+        return column.getParent() instanceof Relation;
     }
 
     public PredicateInformation predicateInformation() {

@@ -20,11 +20,11 @@ public enum LambdaPredicate56663867BE364E35D05C03ADA97085C8
     }
 
     @Override
-    public boolean test(org.kie.dmn.model.api.InformationItem type$) throws Exception {
+    public boolean test(org.kie.dmn.model.api.InformationItem _this) throws Exception {
         // True when the namespace that the typeRef prefix resolves to equals the FEEL URI. Two
         // nulls compare equal, so an unbound prefix matches a null FEEL URI. getTypeRef() must not
         // be null here, or the call throws.
-        return EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.InformationItem) type$).getNamespaceURI(((org.kie.dmn.model.api.InformationItem) type$).getTypeRef().getPrefix()), ((org.kie.dmn.model.api.InformationItem) type$).getURIFEEL());
+        return EvaluationUtil.areNullSafeEquals(_this.getNamespaceURI(_this.getTypeRef().getPrefix()), _this.getURIFEEL());
     }
 
     public PredicateInformation predicateInformation() {

@@ -17,8 +17,8 @@ public enum LambdaExtractor6129BAD8E2CA8E3CB794055FC71E3105 implements Function1
     public static final String EXPRESSION_HASH = "D607230489FD82DC93676DCE7EFB9D85";
 
     @Override
-    public QName apply(ItemDefinition id) {
-        return id.getTypeRef();
+    public QName apply(ItemDefinition _this) {
+        return _this.getTypeRef();
     }
 
     @Override

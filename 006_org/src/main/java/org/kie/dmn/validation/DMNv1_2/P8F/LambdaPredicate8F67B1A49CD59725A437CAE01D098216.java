@@ -24,10 +24,10 @@ public enum LambdaPredicate8F67B1A49CD59725A437CAE01D098216 implements Predicate
     }
 
     @Override
-    public boolean test( org.kie.dmn.model.api.InformationRequirement edge, DMNEdge d ) throws Exception {
+    public boolean test( org.kie.dmn.model.api.InformationRequirement _this, DMNEdge $edge ) throws Exception {
         // areNullSafeEquals tolerates null ids. A DMNEdge with no dmnElementRef would still throw
         // before the comparison is reached.
-        return EvaluationUtil.areNullSafeEquals( edge.getId(), d.getDmnElementRef().getLocalPart() );
+        return EvaluationUtil.areNullSafeEquals( _this.getId(), $edge.getDmnElementRef().getLocalPart() );
     }
 
     @Override

@@ -23,10 +23,10 @@ public enum LambdaPredicateE057061BEA22483569C80B536AADDE94 implements Predicate
     }
 
     @Override
-    public boolean test(DMNEdge req_dmnElementRef_prefix_, InformationRequirement $req) throws Exception {
+    public boolean test(DMNEdge _this, InformationRequirement $req) throws Exception {
         // Null-safe equality, so a null local part matches a null id; a null element reference
         // still throws.
-        return EvaluationUtil.areNullSafeEquals(req_dmnElementRef_prefix_.getDmnElementRef().getLocalPart(), ($req.getId()));
+        return EvaluationUtil.areNullSafeEquals(_this.getDmnElementRef().getLocalPart(), ($req.getId()));
     }
 
     @Override

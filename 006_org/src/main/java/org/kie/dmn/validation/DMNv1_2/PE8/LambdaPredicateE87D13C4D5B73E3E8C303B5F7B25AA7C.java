@@ -23,9 +23,9 @@ public enum LambdaPredicateE87D13C4D5B73E3E8C303B5F7B25AA7C implements Predicate
     }
 
     @Override
-    public boolean test(DMNEdge asso_dmnElementRef_prefix_, Association $asso) throws Exception {
+    public boolean test(DMNEdge _this, Association $asso) throws Exception {
         // The comparison is null-safe, but a missing element reference on the edge throws.
-        return EvaluationUtil.areNullSafeEquals(asso_dmnElementRef_prefix_.getDmnElementRef().getLocalPart(), ($asso.getId()));
+        return EvaluationUtil.areNullSafeEquals(_this.getDmnElementRef().getLocalPart(), ($asso.getId()));
     }
 
     @Override

@@ -18,9 +18,9 @@ public enum LambdaExtractor06F4A4A3F6F63DAD125368EB57954194 implements Function1
     }
 
     @Override
-    public ItemDefinition apply( ItemDefinition id ) {
+    public ItemDefinition apply( ItemDefinition _this ) {
         // Identity extractor that hands back the same instance, so the pattern can bind the
         // ItemDefinition itself.
-        return id;
+        return _this;
     }
 }

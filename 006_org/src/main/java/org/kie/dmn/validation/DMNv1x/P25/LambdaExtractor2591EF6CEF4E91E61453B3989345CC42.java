@@ -19,8 +19,7 @@ public enum LambdaExtractor2591EF6CEF4E91E61453B3989345CC42 implements Function1
 
     @Override()
     public ContextEntry apply(ContextEntry _this) {
-        // This is an identity extractor: the cast does nothing because the input is already a
-        // ContextEntry. The fact itself is the bound value.
-        return (ContextEntry) _this;
+        // This is an identity extractor: the fact itself is the bound value.
+        return _this;
     }
 }

@@ -23,7 +23,7 @@ public enum LambdaPredicate26E48338653914C974BA3375999D591A implements Predicate
     public boolean test(OutputClause _this) throws Exception {
         // True only when typeRef is null. areNullSafeEquals lets a null typeRef compare equal to
         // null without throwing.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.OutputClause) _this).getTypeRef(),(String)  null);
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getTypeRef(),(String)  null);
     }
 
     @Override

@@ -26,7 +26,7 @@ public enum LambdaPredicate278E98B50D04669A2BCB9F93596E6CFE implements Predicate
         // LiteralExpression whose text equals "" exactly. Whitespace-only text does not match, and
         // a non-literal expression never matches. The instanceof check comes first so the cast
         // cannot fail.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals((org.kie.dmn.model.api.Expression) ( (org.kie.dmn.model.api.Invocation) _this ).getExpression(),(java.lang.Object)  null) || ( ( (org.kie.dmn.model.api.Invocation) _this ).getExpression() instanceof org.kie.dmn.model.api.LiteralExpression && org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.LiteralExpression) ( (org.kie.dmn.model.api.Invocation) _this ).getExpression()).getText(),(java.lang.Object)  "" ) );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals((org.kie.dmn.model.api.Expression) _this.getExpression(),(java.lang.Object)  null) || ( _this.getExpression() instanceof org.kie.dmn.model.api.LiteralExpression && org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.LiteralExpression) _this.getExpression()).getText(),(java.lang.Object)  "" ) );
     }
 
     @Override

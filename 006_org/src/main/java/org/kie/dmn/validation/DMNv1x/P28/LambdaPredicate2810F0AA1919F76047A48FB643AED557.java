@@ -24,7 +24,7 @@ public enum LambdaPredicate2810F0AA1919F76047A48FB643AED557 implements Predicate
         // Keeps only requirements that carry a requiredInput reference. Negating areNullSafeEquals
         // is true for any non-null reference, whatever it points to. Whether the target really is
         // InputData has to be checked elsewhere in the rule.
-        return ! org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(((org.kie.dmn.model.api.InformationRequirement) _this).getRequiredInput(),(org.kie.dmn.model.api.DMNElementReference)  null);
+        return ! org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getRequiredInput(),(org.kie.dmn.model.api.DMNElementReference)  null);
     }
 
     @Override

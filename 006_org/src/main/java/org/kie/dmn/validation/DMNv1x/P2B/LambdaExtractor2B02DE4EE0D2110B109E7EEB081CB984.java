@@ -23,6 +23,6 @@ public enum LambdaExtractor2B02DE4EE0D2110B109E7EEB081CB984 implements Function1
         // Reads the imported model name from the import's additional attributes, keyed by
         // TImport.MODELNAME_QNAME. Returns null when the key is absent. A value that is not a
         // String throws ClassCastException.
-        return (String) ( (org.kie.dmn.model.api.Import) _this ).getAdditionalAttributes().get(TImport.MODELNAME_QNAME);
+        return (String) _this.getAdditionalAttributes().get(TImport.MODELNAME_QNAME);
     }
 }

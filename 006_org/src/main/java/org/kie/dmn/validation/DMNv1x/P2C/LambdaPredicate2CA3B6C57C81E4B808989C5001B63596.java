@@ -23,7 +23,7 @@ public enum LambdaPredicate2CA3B6C57C81E4B808989C5001B63596 implements Predicate
     public boolean test(ContextEntry _this) throws Exception {
         // Restricts the rule to entries whose direct parent is a Context. instanceof is false for
         // a null parent, so an entry without a parent is skipped rather than throwing.
-        return ( (org.kie.dmn.model.api.ContextEntry) _this ).getParent() instanceof org.kie.dmn.model.api.Context;
+        return _this.getParent() instanceof org.kie.dmn.model.api.Context;
     }
 
     @Override

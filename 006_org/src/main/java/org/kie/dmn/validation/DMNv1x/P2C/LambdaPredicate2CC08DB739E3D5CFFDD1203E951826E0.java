@@ -25,7 +25,7 @@ public enum LambdaPredicate2CC08DB739E3D5CFFDD1203E951826E0 implements Predicate
         // True when the parent decision table has exactly one output. The cast assumes the parent
         // is a DecisionTable, as the rule's "parent instanceof DecisionTable" constraint requires;
         // any other parent throws ClassCastException. The int size is compared numerically with 1.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNumbersNullSafeEquals(((org.kie.dmn.model.api.DecisionTable) ( (org.kie.dmn.model.api.OutputClause) _this ).getParent()).getOutput().size(), 1);
+        return org.drools.modelcompiler.util.EvaluationUtil.areNumbersNullSafeEquals(((org.kie.dmn.model.api.DecisionTable) _this.getParent()).getOutput().size(), 1);
     }
 
     @Override

@@ -22,8 +22,8 @@ public enum LambdaExtractor39BE2ECFCA04E62CCB4FAA14CD146273 implements Function1
     }
 
     @Override
-    public String apply(AuthorityRequirement value) {
+    public String apply(AuthorityRequirement _this) {
         // Throws NullPointerException when the requirement has no required authority or no href.
-        return ValidatorUtil.rightOfHash(value.getRequiredAuthority().getHref());
+        return ValidatorUtil.rightOfHash(_this.getRequiredAuthority().getHref());
     }
 }

@@ -20,10 +20,10 @@ public enum LambdaPredicateE14A850251376C467F5BA72B75324A7C implements Predicate
     }
 
     @Override
-    public boolean test( DRGElement name,  DRGElement $x ) throws Exception {
+    public boolean test( DRGElement _this,  DRGElement $x ) throws Exception {
         // The names are compared null-safely, so two elements that both have a null name count as
         // equal. Both elements must be non-null, or getName throws.
-        return EvaluationUtil.areNullSafeEquals((name.getName()), ($x.getName()));
+        return EvaluationUtil.areNullSafeEquals((_this.getName()), ($x.getName()));
     }
 
     @Override

@@ -20,10 +20,10 @@ public enum LambdaPredicateE1BD294D95A3350B18C874DD767AD0CE implements Predicate
     }
 
     @Override
-    public boolean test( DMNElement id ) throws Exception {
+    public boolean test( DMNElement _this ) throws Exception {
         // True for every element except a PerformanceIndicator. A null argument also yields true,
         // because instanceof is false on null.
-        return !(id instanceof PerformanceIndicator);
+        return !(_this instanceof PerformanceIndicator);
     }
 
     @Override

@@ -22,10 +22,10 @@ public enum LambdaPredicateE82889DCFE8699D2C62FBE3CD6ED6803 implements Predicate
     }
 
     @Override
-    public boolean test( InformationItem name ) throws Exception {
+    public boolean test( InformationItem _this ) throws Exception {
         // Skips information items owned by a Binding, a FunctionDefinition or a Relation. Any
         // other parent passes, including a null parent. A null item throws on getParent.
-        return !((name.getParent() instanceof Binding) || (name.getParent() instanceof FunctionDefinition) || (name.getParent() instanceof Relation));
+        return !((_this.getParent() instanceof Binding) || (_this.getParent() instanceof FunctionDefinition) || (_this.getParent() instanceof Relation));
     }
 
     @Override

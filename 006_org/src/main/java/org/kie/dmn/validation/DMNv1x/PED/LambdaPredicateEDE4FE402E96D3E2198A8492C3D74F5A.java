@@ -20,10 +20,10 @@ public enum LambdaPredicateEDE4FE402E96D3E2198A8492C3D74F5A implements Predicate
     }
 
     @Override
-    public boolean test( Definitions namespace,  String $importedNS ) throws Exception {
+    public boolean test( Definitions _this,  String $importedNS ) throws Exception {
         // Null-safe equality, so a Definitions with no namespace matches a null imported
         // namespace. Otherwise the two strings must be equal.
-        return EvaluationUtil.areNullSafeEquals((namespace.getNamespace()), ($importedNS));
+        return EvaluationUtil.areNullSafeEquals((_this.getNamespace()), ($importedNS));
     }
 
     @Override

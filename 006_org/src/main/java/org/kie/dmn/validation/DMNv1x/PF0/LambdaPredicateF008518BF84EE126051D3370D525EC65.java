@@ -20,10 +20,10 @@ public enum LambdaPredicateF008518BF84EE126051D3370D525EC65 implements Predicate
     }
 
     @Override
-    public boolean test( DecisionService id,  String $targetId ) throws Exception {
+    public boolean test( DecisionService _this,  String $targetId ) throws Exception {
         // Matches when the service id equals the target id. The comparison is null-safe, so a null
         // id only matches a null target.
-        return EvaluationUtil.areNullSafeEquals((id.getId()), ($targetId));
+        return EvaluationUtil.areNullSafeEquals((_this.getId()), ($targetId));
     }
 
     @Override

@@ -20,10 +20,10 @@ public enum LambdaPredicateF065376FAA1307544DDB28CF4265084B implements Predicate
     }
 
     @Override
-    public boolean test( NamedElement name ) throws Exception {
+    public boolean test( NamedElement _this ) throws Exception {
         // The result is inverted, so the predicate holds when the name is not a valid variable
         // name. Those elements are the ones flagged.
-        return !(FEELParser.isVariableNameValid((name.getName())));
+        return !(FEELParser.isVariableNameValid((_this.getName())));
     }
 
     @Override

@@ -12,11 +12,11 @@ public enum LambdaPredicate00BB53AC79FD3BBE490DB1F6BDF8D21C implements org.drool
     }
 
     @Override
-    public boolean test(final org.kie.dmn.model.api.ItemDefinition name, final javax.xml.namespace.QName typeRef, final String importName) throws Exception {
+    public boolean test(final org.kie.dmn.model.api.ItemDefinition itemDefinition, final javax.xml.namespace.QName typeRef, final String importName) throws Exception {
         // Matches when the typeRef local part equals the import name, a dot, then the item
         // definition name. For example, import "lib" and item "Person" match "lib.Person". typeRef
         // must be non-null or this throws. A null importName concatenates as the text "null".
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( typeRef.getLocalPart(), (importName + ".") + name.getName() );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( typeRef.getLocalPart(), (importName + ".") + itemDefinition.getName() );
     }
 
     @Override

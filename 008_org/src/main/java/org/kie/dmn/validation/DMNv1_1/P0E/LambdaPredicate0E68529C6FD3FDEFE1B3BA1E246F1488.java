@@ -12,10 +12,10 @@ public enum LambdaPredicate0E68529C6FD3FDEFE1B3BA1E246F1488 implements org.drool
     }
 
     @Override
-    public boolean test(final org.kie.dmn.model.api.InformationItem parent) throws Exception {
+    public boolean test(final org.kie.dmn.model.api.InformationItem _this) throws Exception {
         // True only when the item's parent is a Relation, meaning the item is a column. instanceof
         // gives false for a null parent, so an item without a parent never matches.
-        return parent.getParent() instanceof org.kie.dmn.model.api.Relation;
+        return _this.getParent() instanceof org.kie.dmn.model.api.Relation;
     }
 
     @Override

@@ -14,11 +14,11 @@ public enum LambdaPredicate26FA26AEDCEEA041151F27C32389FFD9 implements org.drool
     }
 
     @Override
-    public boolean test(final org.kie.dmn.model.api.OutputClause topic) throws Exception {
+    public boolean test(final org.kie.dmn.model.api.OutputClause _this) throws Exception {
         // Flags output clauses whose typeRef local part names no FEEL built-in type, since an
         // unrecognised name resolves to UNKNOWN. Only the local part is checked, so any prefix is
         // ignored. typeRef must be non-null or this throws.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( BuiltInType.determineTypeFromName( topic.getTypeRef().getLocalPart() ), BuiltInType.UNKNOWN );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( BuiltInType.determineTypeFromName( _this.getTypeRef().getLocalPart() ), BuiltInType.UNKNOWN );
     }
 
     @Override

@@ -12,11 +12,11 @@ public enum LambdaPredicate2D86796EFF8F68134168F3FC039BF741 implements org.drool
     }
 
     @Override
-    public boolean test(final org.kie.dmn.model.api.InformationItem topic) throws Exception {
+    public boolean test(final org.kie.dmn.model.api.InformationItem _this) throws Exception {
         // Holds when the typeRef has no prefix, or when its prefix resolves to a namespace other
         // than the FEEL one. The null-prefix test short-circuits first, so getNamespaceURI is
         // never called with a null prefix. A prefix that resolves to null also counts as non-FEEL.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( topic.getTypeRef().getPrefix(), null ) || !org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( topic.getNamespaceURI( topic.getTypeRef().getPrefix() ), topic.getURIFEEL() );
+        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getTypeRef().getPrefix(), null ) || !org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals( _this.getNamespaceURI( _this.getTypeRef().getPrefix() ), _this.getURIFEEL() );
     }
 
     @Override

@@ -22,9 +22,9 @@ public enum LambdaConsequenceE45E14716AD10991E4B12736B2C90650 implements Block3<
     }
 
     @Override
-    public void execute(QName id, MessageReporter reporter, ItemDefinition _this) throws Exception {
-        // The id comes from the rule match, not from _this. It is reported as the unknown type
+    public void execute(QName typeRef, MessageReporter reporter, ItemDefinition _this) throws Exception {
+        // The typeRef comes from the rule match, not from _this. It is reported as the unknown type
         // reference.
-        reporter.report(DMNMessage.Severity.ERROR, _this, Msg.UNKNOWN_TYPE_REF_ON_NODE, id, _this.getParentDRDElement().getIdentifierString());
+        reporter.report(DMNMessage.Severity.ERROR, _this, Msg.UNKNOWN_TYPE_REF_ON_NODE, typeRef, _this.getParentDRDElement().getIdentifierString());
     }
 }

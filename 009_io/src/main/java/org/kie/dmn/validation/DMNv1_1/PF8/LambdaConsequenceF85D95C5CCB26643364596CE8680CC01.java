@@ -21,9 +21,9 @@ public enum LambdaConsequenceF85D95C5CCB26643364596CE8680CC01 implements Block2<
     }
 
     @Override
-    public void execute(MessageReporter reporter, ItemDefinition id) throws Exception {
+    public void execute(MessageReporter reporter, ItemDefinition itemDefinition) throws Exception {
         // Reports the unresolved typeRef together with the identifier of the parent DRD element,
         // so an ItemDefinition with no parent DRD element would fail here instead of reporting.
-        reporter.report( DMNMessage.Severity.ERROR, id, Msg.UNKNOWN_FEEL_TYPE_REF_ON_NODE, id.getTypeRef(), id.getParentDRDElement().getIdentifierString() );
+        reporter.report( DMNMessage.Severity.ERROR, itemDefinition, Msg.UNKNOWN_FEEL_TYPE_REF_ON_NODE, itemDefinition.getTypeRef(), itemDefinition.getParentDRDElement().getIdentifierString() );
     }
 }

@@ -20,9 +20,9 @@ public enum LambdaPredicateF93AE9AC1E78B400B7FDDD454D636D90 implements Predicate
     }
 
     @Override
-    public boolean test(Expression id) throws Exception {
+    public boolean test(Expression _this) throws Exception {
         // Null-safe comparison against null, so this is true exactly when typeRef is set.
-        return !EvaluationUtil.areNullSafeEquals( id.getTypeRef(), null );
+        return !EvaluationUtil.areNullSafeEquals( _this.getTypeRef(), null );
     }
 
     @Override
