@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Startup task for the build step named on line 19. It hands the recorder a fixed table of
+ * Startup task for the build step that deploy names on the context. It hands the recorder a fixed table of
  * configuration values captured at build time, so it can be compared with what the running
  * application resolves.
  */
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         map.put("quarkus.native.enable-fallback-images", "false");
         map.put("quarkus.package.appcds-builder-image", null);
         map.put("quarkus.keycloak.devservices.java-opts", null);
-        // Empty but present, in the same way as line 76.
+        // Empty but present, in the same way as "quarkus.class-loading.parent-first-artifacts".
         map.put("quarkus.test.arg-line", "");
         map.put("quarkus.datasource.url", null);
         map.put("quarkus.rest-client-reactive.scope", "javax.enterprise.context.ApplicationScoped");
@@ -124,7 +124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         map.put("quarkus.live-reload.retry-max-attempts", "10");
         map.put("quarkus.native.native-image-xmx", null);
         // Durations appear in more than one textual form, such as ISO-8601 here ("PT30M") and
-        // shorthand on line 45 ("2s"). They stay as raw strings, so any comparison is on text.
+        // shorthand for "quarkus.live-reload.retry-interval" ("2s"). They stay as raw strings, so any comparison is on text.
         // "PT30M" and "30m" would count as different values even though they mean the same
         // duration.
         map.put("quarkus.http.auth.form.timeout", "PT30M");
@@ -334,7 +334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         map.put("quarkus.hibernate-orm.defaultPersistenceUnit.database.charset", "UTF-8");
         map.put("quarkus.container-image.registry", null);
         // Key with a trailing dot mapped to "test". It is separate from
-        // "quarkus.test.profile.tags" on line 149.
+        // "quarkus.test.profile.tags".
         map.put("quarkus.test.profile.", "test");
         map.put("quarkus.arc.transform-unproxyable-classes", "true");
         // Runs only after every entry has been put. The recorder receives the complete map in one
@@ -343,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
     }
 
     /**
-     * Always returns a new empty array. The length-zero array passed on line 20 carries no values.
+     * Always returns a new empty array. The length-zero array that deploy passes carries no values.
      */
     public Object[] $quarkus$createArray() {
         return new Object[] {};
