@@ -181,10 +181,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new io.smallrye.config.inject.ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
             beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new io.quarkus.security.runtime.SecurityIdentityAssociation_Bean((java.util.function.Supplier)localSupplier));}
-        { Object localSupplier = beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
-            Object localSupplier2 = beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
+        { Object localSupplier = beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
+            Object localSupplier2 = beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
             Object localSupplier3 = beans.get("88c2c786cb3cadfeb735c9c4c59812397442f23f");
-            beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", new org.kie.kogito.index.postgresql.storage.PostgreSqlStorageService_Bean((java.util.function.Supplier)localSupplier2, (java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier3));}
+            beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", new org.kie.kogito.index.postgresql.storage.PostgreSqlStorageService_Bean((java.util.function.Supplier)localSupplier, (java.util.function.Supplier)localSupplier2, (java.util.function.Supplier)localSupplier3));}
         { Object localSupplier = beans.get("3112ce9aca99565388835244469cf975bcc00e23");
             beans.put("fa5f80a4c03dc4eb87903e7fc6f919efad394997", new io.smallrye.health.registry.WellnessHealthRegistry_Bean((java.util.function.Supplier)localSupplier));}
         { Object localSupplier = beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
