@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Startup task for the build step that deploy names on the context. It hands the recorder a fixed table of
- * configuration values captured at build time, so it can be compared with what the running
- * application resolves.
+ * Startup task for the build step that deploy names on the context. It hands the recorder a
+ * fixed table of configuration values captured at build time, so it can be compared with what the
+ * running application resolves.
  */
 public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 implements StartupTask {
     public ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376() {
@@ -124,9 +124,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange930460376 im
         map.put("quarkus.live-reload.retry-max-attempts", "10");
         map.put("quarkus.native.native-image-xmx", null);
         // Durations appear in more than one textual form, such as ISO-8601 here ("PT30M") and
-        // shorthand for "quarkus.live-reload.retry-interval" ("2s"). They stay as raw strings, so any comparison is on text.
-        // "PT30M" and "30m" would count as different values even though they mean the same
-        // duration.
+        // shorthand for "quarkus.live-reload.retry-interval" ("2s"). They stay as raw strings, so
+        // any comparison is on text. "PT30M" and "30m" would count as different values even though
+        // they mean the same duration.
         map.put("quarkus.http.auth.form.timeout", "PT30M");
         map.put("quarkus.native.full-stack-traces", "true");
         map.put("quarkus.hibernate-orm.defaultPersistenceUnit.multitenant", null);

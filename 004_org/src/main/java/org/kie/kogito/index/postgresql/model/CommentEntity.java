@@ -41,8 +41,8 @@ public class CommentEntity extends AbstractEntity implements ManagedEntity, Pers
     /**
      * Every comment must belong to a task, since optional is false and the join column is taskId.
      * Deleting the task row deletes its comments at database level through ON DELETE CASCADE.
-     * Persistence operations but removal propagate from the comment to the task, so that removing
-     * a comment that was deleted from its task leaves the task.
+     * Every persistence operation except removal propagates from the comment to the task, so that
+     * removing a comment that was deleted from its task leaves the task.
      */
     @ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH }, optional = false)
     @OnDelete(action = OnDeleteAction.CASCADE)
